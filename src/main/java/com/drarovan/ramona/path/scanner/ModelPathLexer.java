@@ -109,7 +109,7 @@ public class ModelPathLexer {
                 break;
 
             default:
-                throw new UnrecognizedTokenException(this.offset, this.line, (char) this.currentChar);
+                throw new UnrecognizedTokenException(this.line, this.column, (char) this.currentChar);
         }
 
         // Consumes the symbol character only after its token has captured the current position.
