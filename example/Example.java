@@ -13,7 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
-            default -> System.out.println("jobs: lex PATH");
+            default -> System.out.println("jobs: see the README");
         }
     }
 
