@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "touch" -> touch(args.length > 1 && args[1].equals("glide"));
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -30,5 +31,50 @@ public class Example {
         } catch (final UnrecognizedTokenException ex) {
             System.out.println("error: " + ex.getMessage());
         }
+    }
+    /**
+     * Plays a short gesture on a touch surface through the touch input handler: a mouse press, drag
+     * and release, then two touches, one of them let go, then detaches; prints what the sound
+     * engine stand-in received. With "glide", a drag glides toward the nearest note for 0.4 s. The
+     * input classes are package-private, so they are reached by reflection.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void touch(final boolean glide) throws Exception {
+        com.drarovan.flt.app.Application.getInstance().getPreferences().getTouchPreferences().setGlideOnMove(glide);
+        final Object layout = make("TuningLayout", 48, 40.0, 100.0, 5, 4);
+        final Object handler = make("TouchInputHandler", make("TouchSurface", layout));
+        final Object engine = make("SoundEngineStandIn");
+        call(handler, "attach", engine);
+        final long t = System.currentTimeMillis();
+        call(handler, "handleEvent", make("MouseDownEvent", t, 500.0, 250.0, 250.0, 0.8, 1));
+        call(handler, "handleEvent", make("MouseDragEvent", t + 10, 512.0, 200.0, 200.0, Double.NaN, 1));
+        Thread.sleep(glide ? 400 : 0);
+        call(handler, "handleEvent", make("MouseUpEvent", t + 20, 512.0, 200.0, 200.0, Double.NaN, 0));
+        final Object pen = Enum.valueOf((Class) Class.forName("unnamed.PointerType"), "PEN");
+        call(handler, "handleEvent", make("TouchDownEvent", t + 30, 500.0, 250.0, 250.0, 0.6, 1, pen, 0.0));
+        call(handler, "handleEvent", make("TouchDownEvent", t + 40, 500.0, 50.0, 50.0, 0.4, 2, pen, 0.0));
+        call(handler, "handleEvent", make("TouchUpEvent", t + 50, 500.0, 250.0, 250.0, 0.0, 1, pen, 0.0));
+        call(handler, "detach", engine);
+        ((java.util.List<?>) call(engine, "received")).forEach(System.out::println);
+    }
+
+    /** Makes an object of a class in package unnamed with its only constructor. */
+    static Object make(final String name, final Object... args) throws Exception {
+        final java.lang.reflect.Constructor<?> constructor = Class.forName("unnamed." + name).getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return constructor.newInstance(args);
+    }
+
+    /** Calls the method of that name and arity of an object, looking through its superclasses. */
+    static Object call(final Object target, final String name, final Object... args) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (final java.lang.reflect.Method method : c.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    return method.invoke(target, args);
+                }
+            }
+        }
+        throw new NoSuchMethodException(name);
     }
 }

@@ -25,7 +25,7 @@ final class TouchInputHandler extends AbstractTouchInput {
     public void attach(final InputTarget target) {
         super.attach(target);
         synchronized (this) {
-            assert Verify.that(activeGlide == null);
+            assert AssertUtil.check(activeGlide == null);
         }
     }
 
@@ -58,7 +58,7 @@ final class TouchInputHandler extends AbstractTouchInput {
         // At most one glide timer runs; it is made only when glide is active and is cleared again
         // in stopUpdates.
         synchronized (this) {
-            assert Verify.holds(glideUpdater == null);
+            assert AssertUtil.check(glideUpdater == null);
             if (isGlideActive()) {
                 // Ticks every 10 ms; with a rate of 1.0 per second each tick moves the offset by
                 // about 0.01.
@@ -152,7 +152,7 @@ final class TouchInputHandler extends AbstractTouchInput {
     @Override
     protected boolean onMouseDrag(final MouseDragEvent target, double xp, double yp) {
         synchronized (this) {
-            assert Verify.that(this.activeGlide != null);
+            assert AssertUtil.check(this.activeGlide != null);
             if (this.activeGlide != null) {
                 TuningLayout tuning = getTuningTable();
                 double continuousPitch = tuning.pitchAt(xp, this.activeGlide.row);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A mouse button press, drag or release; see {@link MouseEvent}. */
+final class MouseDownEvent extends MouseEvent {
+
+    MouseDownEvent(final long time, final double x, final double y, final double screenY, final double pressure,
+            final int buttons) {
+        super(time, x, y, screenY, pressure, buttons);
+    }
+}

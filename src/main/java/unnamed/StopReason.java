@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a sounding voice is stopped or released. */
+enum StopReason {
+    DEFAULT
+}
