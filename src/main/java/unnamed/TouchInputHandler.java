@@ -35,6 +35,7 @@ final class TouchInputHandler extends AbstractTouchInput {
         synchronized (this) {
             if (activeGlide != null) {
                 VoiceControl.stop(activeGlide.voice, StopReason.DEFAULT);
+                stopUpdates();
                 activeGlide = null;
             }
         }

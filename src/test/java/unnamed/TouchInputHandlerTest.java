@@ -118,11 +118,16 @@ class TouchInputHandlerTest {
     }
 
     @Test
-    void detachStopsEverySoundingNote() {
+    void detachStopsEverySoundingNoteAndTheGlideTimer() {
+        prefs.setGlideOnMove(true);
         mouse(new MouseDownEvent(0, 500, 250, 250, NONE, 1));
         mouse(touch("down", 0, 500, 50, NONE, 7, PointerType.TOUCH, 0));
         handler.detach(engine);
         final List<String> received = engine.received();
         assertEquals(List.of("stop 65", "stop 75"), received.subList(received.size() - 2, received.size()));
+        // A timer left running would fail the handler's check when the next press starts one.
+        handler.attach(engine);
+        mouse(new MouseDownEvent(0, 500, 250, 250, NONE, 1));
+        assertEquals("note on 65 0.500", engine.received().get(received.size()));
     }
 }
