@@ -1,10 +1,14 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.windowing_system.ColorScheme;
 import java.util.Timer;
 
 /** The running application: one instance, holding the shared timer and the user's preferences. */
 public final class Application {
+
+    /** The colour scheme that controls are drawn in unless they name another. */
+    public static final ColorScheme DEFAULT_COLOR_SCHEME = new ColorScheme();
 
     private static final Application INSTANCE = new Application();
 

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A type that adds no members. */
+public interface rrV {
+}

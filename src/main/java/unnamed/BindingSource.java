@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a binding takes its value from. */
+public interface BindingSource {
+}

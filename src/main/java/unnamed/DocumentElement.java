@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that adds no members. */
+public interface DocumentElement {
+}

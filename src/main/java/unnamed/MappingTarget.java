@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value that a mapper writes its mapped value into. */
+public interface MappingTarget {
+
+    void setMappedValue(double value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A type of object that has a default state. */
+public interface RamonaOutputType {
+
+    RamonaOutputState defaultState();
+}
