@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class ScaledValueMapperTest {
 
     /** A data object of the application that holds a number. */
-    static final class Level extends DataObject implements NumericTarget {
+    static final class Level implements DataObject, NumericTarget {
         double value;
 
         Level(final double value) {
