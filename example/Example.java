@@ -33,6 +33,7 @@ public class Example {
             System.out.println("error: " + ex.getMessage());
         }
     }
+
     /**
      * Plays a short gesture on a touch surface through the touch input handler: a mouse press, drag
      * and release, then two touches, one of them let go, then detaches; prints what the sound
@@ -77,6 +78,7 @@ public class Example {
             }
         }
         throw new NoSuchMethodException(name);
+    }
 
     /** Chooses a shuffle rate by index and sets the low key of a device's channel 1; prints both parameters. */
     static void parameters(final int shuffleIndex, final int lowKey) {
