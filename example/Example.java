@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "files" -> files(args.length > 1 ? args[1] : "target/example/files.log");
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -29,6 +30,27 @@ public class Example {
             }
         } catch (final UnrecognizedTokenException ex) {
             System.out.println("error: " + ex.getMessage());
+        }
+    }
+
+    /** Writes a log file, keeps files per location, describes the .wt type and a record format. */
+    static void files(final String logPath) throws Exception {
+        final unnamed.LogSink log = unnamed.TextLogWriter.open(new java.io.File(logPath));
+        log.writeEntry(Thread.currentThread().getName(), new unnamed.LogFacility("example"), "INFO", "hello", "a reason");
+        System.out.print("log: " + java.nio.file.Files.readString(java.nio.file.Path.of(logPath)));
+        final unnamed.LocatedFileList list = unnamed.LocatedFileList.create();
+        for (final String location : new String[] {"song-a", "song-b"}) {
+            unnamed.LocationScope.setCurrentId(location);
+            list.replaceFile(new java.io.File(location + ".wav"));
+            System.out.println("files of " + location + ": " + list.findAllFiles() + ", first " + list.findFile());
+        }
+        final unnamed.FileType type = unnamed.WavetableFileType.getInstance();
+        System.out.println("file type: " + type.getDisplayName() + " " + java.util.Arrays.toString(type.getExtensions())
+            + " " + java.util.Arrays.toString(type.getMimeTypes()));
+        final unnamed.SerialRecordFormat format = new unnamed.SerialRecordFormat();
+        for (int version = 0; version < 3; version++) {
+            System.out.println("format " + format.getFormatId() + " version " + version + ": "
+                + format.getDescriptor(version).getRegisters());
         }
     }
 }
