@@ -1,0 +1,4 @@
+package com.drarovan.base.serial.file;
+
+public class DocumentConversionException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.drarovan.base.serial.json;
+
+public class UnexpectedIdentifierException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.drarovan.ramona.serial;
+
+public class CannotReadAbstractObjectException extends Exception {
+}
