@@ -1,0 +1,14 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/**
+ * Pixel position helpers for timeline drawing.
+ */
+public final class TimeConverter {
+    private TimeConverter() {
+    }
+
+    /** The centre of the pixel that x falls in, where a 1 px line is sharp. */
+    public static double snap(double x) {
+        return Math.floor(x) + 0.5;
+    }
+}
