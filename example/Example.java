@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "panel" -> panel(args.length > 1 ? args[1] : "target/example/missing-device.png");
             case "files" -> files(args.length > 1 ? args[1] : "target/example/files.log");
             default -> System.out.println("jobs: see the README");
         }
@@ -52,5 +53,18 @@ public class Example {
             System.out.println("format " + format.getFormatId() + " version " + version + ": "
                 + format.getDescriptor(version).getRegisters());
         }
+    }
+
+    /** Lays out and paints the missing-device panel at 300 x 120 pixels and writes it as a PNG. */
+    static void panel(final String pngPath) throws Exception {
+        final unnamed.MissingDevicePanel panel = unnamed.MissingDevicePanel.create();
+        System.out.println("minimum " + panel.getMinimumSize() + ", preferred " + panel.getPreferredSize());
+        panel.setBounds(0L, 0L, 300L, 120L);
+        final com.drarovan.graphics.GraphicsContext gc = new com.drarovan.graphics.GraphicsContext(300, 120);
+        panel.paint(gc);
+        final java.io.File file = new java.io.File(pngPath);
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        javax.imageio.ImageIO.write(gc.getImage(), "png", file);
+        System.out.println("wrote " + file);
     }
 }

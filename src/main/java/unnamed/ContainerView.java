@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
+
+/**
+ * A view holding others: each fills it, or, when it is centred, sits in its middle at its
+ * preferred size. An opaque container fills its bounds before its children paint.
+ */
+public class ContainerView extends ViewComponent {
+
+    static final Color BACKGROUND = new Color(0.16f, 0.16f, 0.16f);
+
+    private final List<ViewComponent> children = new ArrayList<>();
+    private boolean opaque;
+    private boolean centered;
+
+    public static ContainerView create() {
+        return new ContainerView();
+    }
+
+    public void setOpaque(final boolean opaque) {
+        this.opaque = opaque;
+    }
+
+    public void setCentered(final boolean centered) {
+        this.centered = centered;
+    }
+
+    public void add(final ViewComponent child) {
+        children.add(child);
+        child.setParent(this);
+    }
+
+    @Override
+    protected Size computeMinimumSize() {
+        long w = 0, h = 0;
+        for (ViewComponent child : children) {
+            w = Math.max(w, child.getMinimumSize().width());
+            h = Math.max(h, child.getMinimumSize().height());
+        }
+        return new Size(w, h);
+    }
+
+    @Override
+    protected Size computePreferredSize() {
+        long w = 0, h = 0;
+        for (ViewComponent child : children) {
+            w = Math.max(w, child.getPreferredSize().width());
+            h = Math.max(h, child.getPreferredSize().height());
+        }
+        return new Size(w, h);
+    }
+
+    @Override
+    protected Size computeMaximumSize() {
+        return new Size(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
+
+    @Override
+    protected void layoutChildren() {
+        for (ViewComponent child : children) {
+            if (centered) {
+                final long w = Math.min(child.getPreferredSize().width(), getWidth());
+                final long h = Math.min(child.getPreferredSize().height(), getHeight());
+                child.setBounds((getWidth() - w) / 2, (getHeight() - h) / 2, w, h);
+            } else {
+                child.setBounds(0L, 0L, getWidth(), getHeight());
+            }
+        }
+    }
+
+    @Override
+    public void paint(final GraphicsContext gc) {
+        if (opaque) {
+            gc.setColor(BACKGROUND);
+            gc.rectangle(getAbsoluteX(), getAbsoluteY(), getWidth(), getHeight());
+            gc.fill();
+        }
+        for (ViewComponent child : children) {
+            child.paint(gc);
+        }
+    }
+}
