@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
@@ -37,20 +38,20 @@ public class ContainerView extends ViewComponent {
 
     @Override
     protected Size computeMinimumSize() {
-        long w = 0, h = 0;
-        for (ViewComponent child : children) {
-            w = Math.max(w, child.getMinimumSize().width());
-            h = Math.max(h, child.getMinimumSize().height());
-        }
-        return new Size(w, h);
+        return largest(ViewComponent::getMinimumSize);
     }
 
     @Override
     protected Size computePreferredSize() {
+        return largest(ViewComponent::getPreferredSize);
+    }
+
+    /** The largest width and the largest height of the children's sizes. */
+    private Size largest(final Function<ViewComponent, Size> size) {
         long w = 0, h = 0;
         for (ViewComponent child : children) {
-            w = Math.max(w, child.getPreferredSize().width());
-            h = Math.max(h, child.getPreferredSize().height());
+            w = Math.max(w, size.apply(child).width());
+            h = Math.max(h, size.apply(child).height());
         }
         return new Size(w, h);
     }
