@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A read-only list of items, indexed and counted in long.
+ */
+public interface ItemList {
+
+    long size();
+
+    Item get(long index);
+
+    /**
+     * The index of the item, or -1 when the list does not hold it.
+     */
+    default int indexOf(final Object item) {
+        for (long i = 0; i < size(); i++) {
+            if (get(i).equals(item)) {
+                return (int) i;
+            }
+        }
+        return -1;
+    }
+}
