@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.Slot;
+
+/** A part of the theme binding. */
+public class ModulatorPart extends Slot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of the plugin controller. */
+public class DeviceChain extends Slot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of the shared registry that a session gets. */
+public interface SessionView {
+}
