@@ -9,82 +9,82 @@ public class BindingKeys extends RootRegistry {
     public static final BindingKeys INSTANCE = new BindingKeys();
 
     public BindingTarget primaryKey() {
-        return entry("primaryKey");
+        return entry("primary");
     }
 
     public BindingTarget secondaryKey() {
-        return entry("secondaryKey");
+        return entry("secondary");
     }
 
     public BindingTarget synthKey() {
-        return entry("synthKey");
+        return entry("synth");
     }
 
     public BindingTarget sequencerKey() {
-        return entry("sequencerKey");
+        return entry("sequencer");
     }
 
     public BindingTarget mixerKey() {
-        return entry("mixerKey");
+        return entry("mixer");
     }
 
     public BindingTarget clipKey() {
-        return entry("clipKey");
+        return entry("clip");
     }
 
     public BindingTarget deviceKey() {
-        return entry("deviceKey");
+        return entry("device");
     }
 
     public BindingTarget trackKey() {
-        return entry("trackKey");
+        return entry("track");
     }
 
     public BindingTarget laneKey() {
-        return entry("laneKey");
+        return entry("lane");
     }
 
     public BindingTarget automationKey() {
-        return entry("automationKey");
+        return entry("automation");
     }
 
     public BindingTarget modulatorKey() {
-        return entry("modulatorKey");
+        return entry("modulator");
     }
 
     public BindingTarget routingKey() {
-        return entry("routingKey");
+        return entry("routing");
     }
 
     public BindingTarget sendKey() {
-        return entry("sendKey");
+        return entry("send");
     }
 
     public BindingTarget panelKey() {
-        return entry("panelKey");
+        return entry("panel");
     }
 
     public BindingTarget browserKey() {
-        return entry("browserKey");
+        return entry("browser");
     }
 
     public BindingTarget transportKey() {
-        return entry("transportKey");
+        return entry("transport");
     }
 
     public BindingTarget markerKey() {
-        return entry("markerKey");
+        return entry("marker");
     }
 
     public BindingTarget timelineKey() {
-        return entry("timelineKey");
+        return entry("timeline");
     }
 
     public BindingTarget zoomKey() {
-        return entry("zoomKey");
+        return entry("zoom");
     }
 
     public BindingTarget headerKey() {
-        return entry("headerKey");
+        return entry("header");
     }
 }
