@@ -44,10 +44,10 @@ public abstract class ModelObject implements ModelValue {
                     field.set(this, value.getValue());
                     continue;
                 } catch (IllegalArgumentException | IllegalAccessException e) {
-                    // a value of another type: the document is invalid
+                    // a value of another type: the document is invalid, as it is for an unknown name
                 }
             }
-            throw new InvalidDocumentException("Cannot restore " + value.getKey() + " of " + getClass().getName());
+            throw new InvalidDocumentException();
         }
     }
 
