@@ -15,6 +15,7 @@ public class Example {
             case "lex" -> lex(args[1]);
             case "panel" -> panel(args.length > 1 ? args[1] : "target/example/missing-device.png");
             case "files" -> files(args.length > 1 ? args[1] : "target/example/files.log");
+            case "theme" -> theme();
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -66,5 +67,19 @@ public class Example {
         file.getAbsoluteFile().getParentFile().mkdirs();
         javax.imageio.ImageIO.write(gc.getImage(), "png", file);
         System.out.println("wrote " + file);
+    }
+
+    /** Creates a theme, then prints a few of its parts with the keys they are owned or attached under. */
+    static void theme() {
+        final com.drarovan.flt.widget.theme.Theme theme = new com.drarovan.flt.widget.theme.Theme();
+        theme.setUp();
+        for (final unnamed.Slot part : new unnamed.Slot[] {theme.getSynthPart(), theme.getTimelinePart(),
+            theme.getHeaderPart(), theme.getTransport(), theme.getMixer(), theme.getPlugins()}) {
+            System.out.println(part.getClass().getSimpleName() + " under '" + part.getKey() + "', owner "
+                + part.getOwner().getClass().getSimpleName());
+        }
+        final com.drarovan.flt.widget.theme.Theme copy = theme.copy();
+        System.out.println("copy: other object " + (copy != theme) + ", equal synth part "
+            + copy.getSynthPart().equals(theme.getSynthPart()));
     }
 }
