@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.windowing_system.ColorScheme;
+import com.drarovan.flt.widget.theme.Theme;
 import java.util.Timer;
 
 /** The running application: one instance, holding the shared timer and the user's preferences. */
@@ -14,6 +15,7 @@ public final class Application {
 
     private final Timer timer = new Timer("Application timer", true);
     private final Preferences preferences = new Preferences();
+    private final Theme theme = new Theme();
 
     private Application() {
     }
@@ -29,5 +31,9 @@ public final class Application {
 
     public Preferences getPreferences() {
         return preferences;
+    }
+
+    public Theme getTheme() {
+        return theme;
     }
 }
