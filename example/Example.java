@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "fields" -> fields(Integer.parseInt(args[1]));
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -29,6 +30,19 @@ public class Example {
             }
         } catch (final UnrecognizedTokenException ex) {
             System.out.println("error: " + ex.getMessage());
+        }
+    }
+
+    /** Writes the given value into one int field of a new instance of each data-model class and reads it back. */
+    static void fields(final int value) {
+        final unnamed.ObjectClass[] classes = {unnamed.PhasemodOscillatorPreset.INSTANCE,
+            unnamed.IntegerValuePreset.INSTANCE, unnamed.DevicePanelLayout.INSTANCE};
+        final int[] fieldIds = {3700, 816, unnamed.LayoutObjectClass.WIDTH_FIELD_ID};
+        for (int i = 0; i < classes.length; i++) {
+            final com.drarovan.ramona.core.DataObject data = classes[i].newInstance();
+            classes[i].changeIntValue(data, fieldIds[i], value);
+            System.out.println(classes[i].getName() + " (" + classes[i].getId() + ") field " + fieldIds[i] + " = "
+                + classes[i].readIntField(data, fieldIds[i]));
         }
     }
 }

@@ -60,15 +60,15 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
             // writes of the value fall through to the superclass.
             valueParameter = new IntegerParameter( "value", 816, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
         }
-        assert ContractChecks.check(valueParameter != null);
+        assert AssertUtil.check(valueParameter != null);
         return valueParameter;
     }
 
     @Override
     protected void setIntAttribute(IntegerValueController controller, int attr, int value) {
-        assert ContractChecks.check(controller != null);
+        assert AssertUtil.check(controller != null);
         // Attribute id 0 is rejected before dispatch in every accessor.
-        assert ContractChecks.check(attr != 0);
+        assert AssertUtil.check(attr != 0);
         switch (attr) {
             case 816/*valueParameter.*/:
                 controller.value = value;
@@ -81,8 +81,8 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
 
     @Override
     public int getIntAttribute(IntegerValueController controller, int attr) {
-        assert ContractChecks.check(controller != null);
-        assert ContractChecks.check(attr != 0);
+        assert AssertUtil.check(controller != null);
+        assert AssertUtil.check(attr != 0);
         switch (attr) {
             case 816/*valueParameter.*/:
                 return controller.getValue();
@@ -97,8 +97,8 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
 
     @Override
     public void applyIntValue(IntegerValueController controller, int attr, int value) {
-        assert ContractChecks.check(controller != null);
-        assert ContractChecks.check(attr != 0);
+        assert AssertUtil.check(controller != null);
+        assert AssertUtil.check(attr != 0);
         switch (attr) {
             case 816/*valueParameter.*/:
                 controller.applyValue(value);
@@ -111,8 +111,8 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
 
     @Override
     public void setIntOption(IntegerValueController controller, int attr, int value) {
-        assert ContractChecks.check(controller != null);
-        assert ContractChecks.check(attr != 0);
+        assert AssertUtil.check(controller != null);
+        assert AssertUtil.check(attr != 0);
         switch (attr) {
             case 816/*valueParameter.*/:
                 controller.setValueOption(value);
@@ -125,8 +125,8 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
 
     @Override
     public void setObjectAttribute(IntegerValueController controller, int attr, AttributeValue value) {
-        assert ContractChecks.check(controller != null);
-        assert ContractChecks.check(attr != 0);
+        assert AssertUtil.check(controller != null);
+        assert AssertUtil.check(attr != 0);
         switch (attr) {
             case 816/*valueParameter.*/:
                 controller.setValueObject(value);
@@ -139,8 +139,8 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
 
     @Override
     public void applyObjectValue(IntegerValueController controller, int attr, AttributeValue value) {
-        assert ContractChecks.check(controller != null);
-        assert ContractChecks.check(attr != 0);
+        assert AssertUtil.check(controller != null);
+        assert AssertUtil.check(attr != 0);
         switch (attr) {
             case 816/*valueParameter.*/:
                 controller.applyValueObject(value);

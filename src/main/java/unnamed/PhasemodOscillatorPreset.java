@@ -62,7 +62,7 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
             // range; the raw setter below does not clamp to it.
             numOperatorsParam = new IntFieldDescriptor("num_operators", 3700, INSTANCE, null, 394, 2, 8);
         }
-        assert OscillatorAssertions.check(numOperatorsParam != null);
+        assert AssertUtil.check(numOperatorsParam != null);
         return numOperatorsParam;
     }
 
@@ -75,7 +75,7 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
         if (operatorMatrixParam == null) {
             operatorMatrixParam = new FloatArrayFieldDescriptor("operator_matrix", 3701, INSTANCE, 394);
         }
-        assert OscillatorAssertions.check(operatorMatrixParam != null);
+        assert AssertUtil.check(operatorMatrixParam != null);
         return operatorMatrixParam;
     }
 
@@ -84,8 +84,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
      * assertion in every handler here.
      */
     protected void setIntField(PhasemodOscillatorPresetData custom, int fieldId, int value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3700:
@@ -100,8 +100,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public int getIntField(PhasemodOscillatorPresetData custom, int fieldId) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3700:
@@ -116,8 +116,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public void setIntValue(PhasemodOscillatorPresetData custom, int fieldId, int value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3700:
@@ -132,8 +132,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public void storeIntValue(PhasemodOscillatorPresetData custom, int fieldId, int value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3700:
@@ -146,8 +146,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public void setObjectField(PhasemodOscillatorPresetData custom, int fieldId, ValueContext value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3700:
@@ -164,8 +164,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
      * the other handlers.
      */
     public void setObjectValue(PhasemodOscillatorPresetData custom, int channelIdx, ValueContext value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(channelIdx != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(channelIdx != 0);
 
         switch (channelIdx) {
             case 3700:
@@ -178,8 +178,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     protected void setFloatsField(PhasemodOscillatorPresetData custom, int fieldId, float[] value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3701:
@@ -194,8 +194,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public float[] getFloatsValue(PhasemodOscillatorPresetData custom, int fieldId) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3701:
@@ -206,8 +206,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public void setFloatsValue(PhasemodOscillatorPresetData custom, int fieldId, float[] value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3701:
@@ -220,8 +220,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public void storeFloatsValue(PhasemodOscillatorPresetData custom, int fieldId, float[] value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3701:
@@ -238,8 +238,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
      * apply/change pair only handles 3700.
      */
     public void storeObjectValue(PhasemodOscillatorPresetData custom, int fieldId, ValueContext value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3701:
@@ -252,8 +252,8 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
     }
 
     public void storeObjectField(PhasemodOscillatorPresetData custom, int fieldId, ValueContext value) {
-        assert OscillatorAssertions.check(custom != null);
-        assert OscillatorAssertions.check(fieldId != 0);
+        assert AssertUtil.check(custom != null);
+        assert AssertUtil.check(fieldId != 0);
 
         switch (fieldId) {
             case 3701:
