@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "modules" -> modules();
             case "fields" -> fields(Integer.parseInt(args[1]));
             default -> System.out.println("jobs: see the README");
         }
@@ -44,5 +45,13 @@ public class Example {
             System.out.println(classes[i].getName() + " (" + classes[i].getId() + ") field " + fieldIds[i] + " = "
                 + classes[i].readIntField(data, fieldIds[i]));
         }
+    }
+
+    /** Registers the float library and the float widget module into a new registry and prints the module names it holds. */
+    static void modules() {
+        final unnamed.ModuleRegistry registry = new unnamed.ModuleRegistry();
+        unnamed.FloatLibrary.register(registry);
+        unnamed.FloatWidgetModule.register(registry);
+        System.out.println(String.join("\n", registry.names()));
     }
 }

@@ -1,0 +1,1 @@
+package com.drarovan.flt.widget.core.timeline;public interface Jt{unnamed.LibraryType TYPE=new unnamed.LibraryType();}

@@ -1,0 +1,1 @@
+package com.drarovan.flt.widget.core.timeline;public interface PGp{unnamed.LibraryType TYPE=new unnamed.LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface AA{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface AEu{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface AF{LibraryType TYPE=new LibraryType();}

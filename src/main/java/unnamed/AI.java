@@ -1,0 +1,1 @@
+package unnamed;interface AI{LibraryType TYPE=new LibraryType();}

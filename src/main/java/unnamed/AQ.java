@@ -1,0 +1,1 @@
+package unnamed;interface AQ{LibraryType TYPE=new LibraryType();}

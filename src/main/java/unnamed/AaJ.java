@@ -1,0 +1,1 @@
+package unnamed;interface AaJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ab{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ac{LibraryType TYPE=new LibraryType();}

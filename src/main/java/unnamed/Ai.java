@@ -1,0 +1,1 @@
+package unnamed;interface Ai{LibraryType TYPE=new LibraryType();}

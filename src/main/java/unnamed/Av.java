@@ -1,0 +1,1 @@
+package unnamed;interface Av{LibraryType TYPE=new LibraryType();}

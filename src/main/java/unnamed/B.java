@@ -1,0 +1,1 @@
+package unnamed;interface B{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface B3x{LibraryEntry INSTANCE=new LibraryEntry();}

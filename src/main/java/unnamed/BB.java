@@ -1,0 +1,1 @@
+package unnamed;interface BB{LibraryType TYPE=new LibraryType();}

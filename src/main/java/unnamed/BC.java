@@ -1,0 +1,1 @@
+package unnamed;interface BC{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface BJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface BMt{LibraryEntry INSTANCE=new LibraryEntry();}

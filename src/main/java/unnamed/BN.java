@@ -1,0 +1,1 @@
+package unnamed;interface BN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface BR{LibraryType TYPE=new LibraryType();}

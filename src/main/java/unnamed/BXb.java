@@ -1,0 +1,1 @@
+package unnamed;interface BXb{LibraryEntry INSTANCE=new LibraryEntry();}

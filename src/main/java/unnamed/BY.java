@@ -1,0 +1,1 @@
+package unnamed;interface BY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface BY1{LibraryType TYPE=new LibraryType();}

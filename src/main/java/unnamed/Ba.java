@@ -1,0 +1,1 @@
+package unnamed;interface Ba{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface BaP{LibraryType TYPE=new LibraryType();}

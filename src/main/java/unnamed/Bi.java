@@ -1,0 +1,1 @@
+package unnamed;interface Bi{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Bq{LibraryType TYPE=new LibraryType();}

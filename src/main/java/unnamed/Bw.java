@@ -1,0 +1,1 @@
+package unnamed;interface Bw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface CA{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface CCm{LibraryType TYPE=new LibraryType();}

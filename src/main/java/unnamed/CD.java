@@ -1,0 +1,1 @@
+package unnamed;interface CD{LibraryType TYPE=new LibraryType();}

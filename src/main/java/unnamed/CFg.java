@@ -1,0 +1,1 @@
+package unnamed;interface CFg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface CN{LibraryType TYPE=new LibraryType();}

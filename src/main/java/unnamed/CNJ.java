@@ -1,0 +1,1 @@
+package unnamed;interface CNJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface COJ{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface CTq{LibraryEntry INSTANCE=new LibraryEntry();}

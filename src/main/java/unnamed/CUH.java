@@ -1,0 +1,1 @@
+package unnamed;interface CUH{LibraryEntry INSTANCE=new LibraryEntry();}

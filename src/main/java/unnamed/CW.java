@@ -1,0 +1,1 @@
+package unnamed;interface CW{LibraryType TYPE=new LibraryType();}

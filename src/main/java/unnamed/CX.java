@@ -1,0 +1,1 @@
+package unnamed;interface CX{LibraryEntry INSTANCE=new LibraryEntry();}

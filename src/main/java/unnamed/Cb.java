@@ -1,0 +1,1 @@
+package unnamed;interface Cb{LibraryType TYPE=new LibraryType();}

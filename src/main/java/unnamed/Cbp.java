@@ -1,0 +1,1 @@
+package unnamed;interface Cbp{LibraryType TYPE=new LibraryType();}

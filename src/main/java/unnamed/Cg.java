@@ -1,0 +1,1 @@
+package unnamed;interface Cg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ck{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface CkA{LibraryEntry INSTANCE=new LibraryEntry();}

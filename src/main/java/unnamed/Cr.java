@@ -1,0 +1,1 @@
+package unnamed;interface Cr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Cts{LibraryEntry INSTANCE=new LibraryEntry();}

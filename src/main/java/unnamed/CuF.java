@@ -1,0 +1,1 @@
+package unnamed;interface CuF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Cw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface D1W{LibraryEntry INSTANCE=new LibraryEntry();}

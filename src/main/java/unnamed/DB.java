@@ -1,0 +1,1 @@
+package unnamed;interface DB{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface DEX{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface DG{LibraryType TYPE=new LibraryType();}

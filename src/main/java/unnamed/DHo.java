@@ -1,0 +1,1 @@
+package unnamed;interface DHo{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface DOu{LibraryEntry INSTANCE=new LibraryEntry();}

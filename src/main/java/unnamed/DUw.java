@@ -1,0 +1,1 @@
+package unnamed;interface DUw{LibraryEntry INSTANCE=new LibraryEntry();}

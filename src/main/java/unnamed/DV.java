@@ -1,0 +1,1 @@
+package unnamed;interface DV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface DZ{LibraryType TYPE=new LibraryType();}

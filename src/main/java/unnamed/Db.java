@@ -1,0 +1,1 @@
+package unnamed;interface Db{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Dg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Dm{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Dq{LibraryType TYPE=new LibraryType();}

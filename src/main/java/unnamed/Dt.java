@@ -1,0 +1,1 @@
+package unnamed;interface Dt{LibraryType TYPE=new LibraryType();}

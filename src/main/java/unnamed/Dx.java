@@ -1,0 +1,1 @@
+package unnamed;interface Dx{LibraryType TYPE=new LibraryType();}

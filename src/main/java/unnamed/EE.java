@@ -1,0 +1,1 @@
+package unnamed;interface EE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface EH{LibraryType TYPE=new LibraryType();}

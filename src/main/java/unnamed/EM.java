@@ -1,0 +1,1 @@
+package unnamed;interface EM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface EP{LibraryType TYPE=new LibraryType();}

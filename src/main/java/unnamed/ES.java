@@ -1,0 +1,1 @@
+package unnamed;interface ES{LibraryType TYPE=new LibraryType();}

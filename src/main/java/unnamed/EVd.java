@@ -1,0 +1,1 @@
+package unnamed;interface EVd{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface EW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ebb{LibraryEntry INSTANCE=new LibraryEntry();}

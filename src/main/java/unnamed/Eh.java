@@ -1,0 +1,1 @@
+package unnamed;interface Eh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ehw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Eja{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ek{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Exu{LibraryEntry INSTANCE=new LibraryEntry();}

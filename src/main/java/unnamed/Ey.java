@@ -1,0 +1,1 @@
+package unnamed;interface Ey{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface F{LibraryType TYPE=new LibraryType();}

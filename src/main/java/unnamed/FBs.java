@@ -1,0 +1,1 @@
+package unnamed;interface FBs{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface FI{LibraryType TYPE=new LibraryType();}

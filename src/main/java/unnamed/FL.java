@@ -1,0 +1,1 @@
+package unnamed;interface FL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface FO{LibraryType TYPE=new LibraryType();}

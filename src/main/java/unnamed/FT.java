@@ -1,0 +1,1 @@
+package unnamed;interface FT{LibraryType TYPE=new LibraryType();}

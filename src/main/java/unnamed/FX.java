@@ -1,0 +1,1 @@
+package unnamed;interface FX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Fb{LibraryType TYPE=new LibraryType();}

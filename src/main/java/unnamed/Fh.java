@@ -1,0 +1,1 @@
+package unnamed;interface Fh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Fhc{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Fm{LibraryType TYPE=new LibraryType();}

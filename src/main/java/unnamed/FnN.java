@@ -1,0 +1,1 @@
+package unnamed;interface FnN{LibraryEntry INSTANCE=new LibraryEntry();}

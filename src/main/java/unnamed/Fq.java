@@ -1,0 +1,1 @@
+package unnamed;interface Fq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Fz{LibraryType TYPE=new LibraryType();}

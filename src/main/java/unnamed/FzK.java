@@ -1,0 +1,1 @@
+package unnamed;interface FzK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface G1T{LibraryEntry INSTANCE=new LibraryEntry();}

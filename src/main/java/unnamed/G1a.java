@@ -1,0 +1,1 @@
+package unnamed;interface G1a{LibraryEntry INSTANCE=new LibraryEntry();}

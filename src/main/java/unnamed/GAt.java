@@ -1,0 +1,1 @@
+package unnamed;interface GAt{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface GB{LibraryType TYPE=new LibraryType();}

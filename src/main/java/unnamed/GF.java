@@ -1,0 +1,1 @@
+package unnamed;interface GF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface GGV{LibraryType TYPE=new LibraryType();}

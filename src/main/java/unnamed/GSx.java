@@ -1,0 +1,1 @@
+package unnamed;interface GSx{LibraryEntry INSTANCE=new LibraryEntry();}

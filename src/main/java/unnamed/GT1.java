@@ -1,0 +1,1 @@
+package unnamed;interface GT1{LibraryEntry INSTANCE=new LibraryEntry();}

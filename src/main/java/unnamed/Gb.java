@@ -1,0 +1,1 @@
+package unnamed;interface Gb{LibraryType TYPE=new LibraryType();}

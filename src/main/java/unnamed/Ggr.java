@@ -1,0 +1,1 @@
+package unnamed;interface Ggr{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ghz{LibraryType TYPE=new LibraryType();}

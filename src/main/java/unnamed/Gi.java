@@ -1,0 +1,1 @@
+package unnamed;interface Gi{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Gm{LibraryType TYPE=new LibraryType();}

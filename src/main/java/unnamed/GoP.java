@@ -1,0 +1,1 @@
+package unnamed;interface GoP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Gp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Gs{LibraryType TYPE=new LibraryType();}

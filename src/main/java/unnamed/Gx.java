@@ -1,0 +1,1 @@
+package unnamed;interface Gx{LibraryType TYPE=new LibraryType();}

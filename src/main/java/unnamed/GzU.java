@@ -1,0 +1,1 @@
+package unnamed;interface GzU{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface HcV{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Hll{LibraryEntry INSTANCE=new LibraryEntry();}

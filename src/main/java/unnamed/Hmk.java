@@ -1,0 +1,1 @@
+package unnamed;interface Hmk{LibraryEntry INSTANCE=new LibraryEntry();}

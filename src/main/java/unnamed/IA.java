@@ -1,0 +1,1 @@
+package unnamed;interface IA{LibraryType TYPE=new LibraryType();}

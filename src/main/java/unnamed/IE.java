@@ -1,0 +1,1 @@
+package unnamed;interface IE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface IH{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface IN{LibraryType TYPE=new LibraryType();}

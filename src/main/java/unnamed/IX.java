@@ -1,0 +1,1 @@
+package unnamed;interface IX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ihx{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface IlS{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface JJ{LibraryType TYPE=new LibraryType();}

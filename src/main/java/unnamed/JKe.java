@@ -1,0 +1,1 @@
+package unnamed;interface JKe{LibraryEntry INSTANCE=new LibraryEntry();}

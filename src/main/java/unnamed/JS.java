@@ -1,0 +1,1 @@
+package unnamed;interface JS{LibraryType TYPE=new LibraryType();}

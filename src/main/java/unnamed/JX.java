@@ -1,0 +1,1 @@
+package unnamed;interface JX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ja{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface JeY{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Jf{LibraryType TYPE=new LibraryType();}

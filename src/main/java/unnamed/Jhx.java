@@ -1,0 +1,1 @@
+package unnamed;interface Jhx{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Jk{LibraryType TYPE=new LibraryType();}

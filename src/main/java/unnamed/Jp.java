@@ -1,0 +1,1 @@
+package unnamed;interface Jp{LibraryType TYPE=new LibraryType();}

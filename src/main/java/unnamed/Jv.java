@@ -1,0 +1,1 @@
+package unnamed;interface Jv{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface KA{LibraryType TYPE=new LibraryType();}

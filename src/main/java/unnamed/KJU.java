@@ -1,0 +1,1 @@
+package unnamed;interface KJU{LibraryType TYPE=new LibraryType();}

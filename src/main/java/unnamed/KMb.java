@@ -1,0 +1,1 @@
+package unnamed;interface KMb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface KVb{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Kd{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Kh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Kk{LibraryType TYPE=new LibraryType();}

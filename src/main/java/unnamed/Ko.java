@@ -1,0 +1,1 @@
+package unnamed;interface Ko{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface LF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface LI{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface LM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface LR{LibraryType TYPE=new LibraryType();}

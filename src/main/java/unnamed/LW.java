@@ -1,0 +1,1 @@
+package unnamed;interface LW{LibraryType TYPE=new LibraryType();}

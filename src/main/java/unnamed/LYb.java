@@ -1,0 +1,1 @@
+package unnamed;interface LYb{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface LZ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Le{LibraryType TYPE=new LibraryType();}

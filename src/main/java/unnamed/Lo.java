@@ -1,0 +1,1 @@
+package unnamed;interface Lo{LibraryType TYPE=new LibraryType();}

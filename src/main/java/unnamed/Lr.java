@@ -1,0 +1,1 @@
+package unnamed;interface Lr{LibraryType TYPE=new LibraryType();}

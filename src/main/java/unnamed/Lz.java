@@ -1,0 +1,1 @@
+package unnamed;interface Lz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ML{LibraryType TYPE=new LibraryType();}

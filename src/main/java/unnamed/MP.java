@@ -1,0 +1,1 @@
+package unnamed;interface MP{LibraryType TYPE=new LibraryType();}

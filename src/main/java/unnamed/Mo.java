@@ -1,0 +1,1 @@
+package unnamed;interface Mo{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Mt{LibraryType TYPE=new LibraryType();}

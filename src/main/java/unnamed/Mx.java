@@ -1,0 +1,1 @@
+package unnamed;interface Mx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface N1E{LibraryEntry INSTANCE=new LibraryEntry();}

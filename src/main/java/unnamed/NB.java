@@ -1,0 +1,1 @@
+package unnamed;interface NB{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface NDr{LibraryEntry INSTANCE=new LibraryEntry();}

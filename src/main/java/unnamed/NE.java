@@ -1,0 +1,1 @@
+package unnamed;interface NE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface NI{LibraryType TYPE=new LibraryType();}

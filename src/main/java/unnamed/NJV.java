@@ -1,0 +1,1 @@
+package unnamed;interface NJV{LibraryEntry INSTANCE=new LibraryEntry();}

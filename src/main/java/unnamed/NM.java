@@ -1,0 +1,1 @@
+package unnamed;interface NM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface NP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface NW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface NYi{LibraryEntry INSTANCE=new LibraryEntry();}

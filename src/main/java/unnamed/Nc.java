@@ -1,0 +1,1 @@
+package unnamed;interface Nc{LibraryType TYPE=new LibraryType();}

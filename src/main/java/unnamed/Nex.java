@@ -1,0 +1,1 @@
+package unnamed;interface Nex{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Nf{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Nm{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Nq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Nrf{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Nu{LibraryType TYPE=new LibraryType();}

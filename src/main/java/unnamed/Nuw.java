@@ -1,0 +1,1 @@
+package unnamed;interface Nuw{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ny{LibraryEntry INSTANCE=new LibraryEntry();}

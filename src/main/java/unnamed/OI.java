@@ -1,0 +1,1 @@
+package unnamed;interface OI{LibraryType TYPE=new LibraryType();}

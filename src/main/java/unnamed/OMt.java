@@ -1,0 +1,1 @@
+package unnamed;interface OMt{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface ONx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface OR{LibraryType TYPE=new LibraryType();}

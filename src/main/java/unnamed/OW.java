@@ -1,0 +1,1 @@
+package unnamed;interface OW{LibraryType TYPE=new LibraryType();}

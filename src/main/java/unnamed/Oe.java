@@ -1,0 +1,1 @@
+package unnamed;interface Oe{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Or{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ov{LibraryType TYPE=new LibraryType();}

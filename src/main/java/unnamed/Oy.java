@@ -1,0 +1,1 @@
+package unnamed;interface Oy{LibraryType TYPE=new LibraryType();}

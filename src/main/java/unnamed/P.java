@@ -1,0 +1,1 @@
+package unnamed;interface P{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface PB{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface PBN{LibraryEntry INSTANCE=new LibraryEntry();}

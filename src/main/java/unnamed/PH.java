@@ -1,0 +1,1 @@
+package unnamed;interface PH{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface PP{LibraryType TYPE=new LibraryType();}

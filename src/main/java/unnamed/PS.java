@@ -1,0 +1,1 @@
+package unnamed;interface PS{LibraryType TYPE=new LibraryType();}

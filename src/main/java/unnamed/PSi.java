@@ -1,0 +1,1 @@
+package unnamed;interface PSi{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface PUH{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface PZ{LibraryType TYPE=new LibraryType();}

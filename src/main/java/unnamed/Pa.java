@@ -1,0 +1,1 @@
+package unnamed;interface Pa{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Pe{LibraryType TYPE=new LibraryType();}

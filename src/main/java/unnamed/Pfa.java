@@ -1,0 +1,1 @@
+package unnamed;interface Pfa{LibraryEntry INSTANCE=new LibraryEntry();}

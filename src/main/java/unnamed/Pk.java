@@ -1,0 +1,1 @@
+package unnamed;interface Pk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Pn{LibraryType TYPE=new LibraryType();}

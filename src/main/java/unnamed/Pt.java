@@ -1,0 +1,1 @@
+package unnamed;interface Pt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ptw{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Px{LibraryType TYPE=new LibraryType();}

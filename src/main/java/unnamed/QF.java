@@ -1,0 +1,1 @@
+package unnamed;interface QF{LibraryType TYPE=new LibraryType();}

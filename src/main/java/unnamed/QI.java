@@ -1,0 +1,1 @@
+package unnamed;interface QI{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface QL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface QND{LibraryEntry INSTANCE=new LibraryEntry();}

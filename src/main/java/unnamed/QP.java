@@ -1,0 +1,1 @@
+package unnamed;interface QP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface QS{LibraryType TYPE=new LibraryType();}

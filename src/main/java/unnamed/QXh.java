@@ -1,0 +1,1 @@
+package unnamed;interface QXh{LibraryEntry INSTANCE=new LibraryEntry();}

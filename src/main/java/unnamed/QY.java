@@ -1,0 +1,1 @@
+package unnamed;interface QY{LibraryType TYPE=new LibraryType();}

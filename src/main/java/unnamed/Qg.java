@@ -1,0 +1,1 @@
+package unnamed;interface Qg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ql{LibraryType TYPE=new LibraryType();}

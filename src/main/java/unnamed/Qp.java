@@ -1,0 +1,1 @@
+package unnamed;interface Qp{LibraryType TYPE=new LibraryType();}

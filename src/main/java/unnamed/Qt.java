@@ -1,0 +1,1 @@
+package unnamed;interface Qt{LibraryType TYPE=new LibraryType();}

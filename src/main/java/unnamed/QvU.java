@@ -1,0 +1,1 @@
+package unnamed;interface QvU{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Qz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface RC{LibraryType TYPE=new LibraryType();}

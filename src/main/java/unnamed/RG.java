@@ -1,0 +1,1 @@
+package unnamed;interface RG{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface RL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface RP{LibraryType TYPE=new LibraryType();}

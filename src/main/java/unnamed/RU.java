@@ -1,0 +1,1 @@
+package unnamed;interface RU{LibraryType TYPE=new LibraryType();}

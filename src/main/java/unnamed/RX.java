@@ -1,0 +1,1 @@
+package unnamed;interface RX{LibraryType TYPE=new LibraryType();}

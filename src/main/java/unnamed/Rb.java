@@ -1,0 +1,1 @@
+package unnamed;interface Rb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Rg{LibraryType TYPE=new LibraryType();}

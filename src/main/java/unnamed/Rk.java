@@ -1,0 +1,1 @@
+package unnamed;interface Rk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ro{LibraryType TYPE=new LibraryType();}

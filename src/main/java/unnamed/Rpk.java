@@ -1,0 +1,1 @@
+package unnamed;interface Rpk{LibraryEntry INSTANCE=new LibraryEntry();}

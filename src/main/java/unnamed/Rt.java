@@ -1,0 +1,1 @@
+package unnamed;interface Rt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Rx{LibraryEntry INSTANCE=new LibraryEntry();}

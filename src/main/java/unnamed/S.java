@@ -1,0 +1,1 @@
+package unnamed;interface S{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface SE{LibraryType TYPE=new LibraryType();}

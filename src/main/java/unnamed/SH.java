@@ -1,0 +1,1 @@
+package unnamed;interface SH{LibraryType TYPE=new LibraryType();}

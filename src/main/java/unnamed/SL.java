@@ -1,0 +1,1 @@
+package unnamed;interface SL{LibraryType TYPE=new LibraryType();}

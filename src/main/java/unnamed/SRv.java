@@ -1,0 +1,1 @@
+package unnamed;interface SRv{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface SX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Sa{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ScX{LibraryEntry INSTANCE=new LibraryEntry();}

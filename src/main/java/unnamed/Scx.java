@@ -1,0 +1,1 @@
+package unnamed;interface Scx{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Sd{LibraryType TYPE=new LibraryType();}

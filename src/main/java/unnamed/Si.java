@@ -1,0 +1,1 @@
+package unnamed;interface Si{LibraryType TYPE=new LibraryType();}

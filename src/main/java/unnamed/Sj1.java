@@ -1,0 +1,1 @@
+package unnamed;interface Sj1{LibraryType TYPE=new LibraryType();}

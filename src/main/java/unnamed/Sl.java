@@ -1,0 +1,1 @@
+package unnamed;interface Sl{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface So{LibraryType TYPE=new LibraryType();}

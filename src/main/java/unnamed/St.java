@@ -1,0 +1,1 @@
+package unnamed;interface St{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Sy{LibraryType TYPE=new LibraryType();}

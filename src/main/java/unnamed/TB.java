@@ -1,0 +1,1 @@
+package unnamed;interface TB{LibraryType TYPE=new LibraryType();}

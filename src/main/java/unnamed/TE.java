@@ -1,0 +1,1 @@
+package unnamed;interface TE{LibraryType TYPE=new LibraryType();}

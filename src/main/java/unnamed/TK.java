@@ -1,0 +1,1 @@
+package unnamed;interface TK{LibraryType TYPE=new LibraryType();}

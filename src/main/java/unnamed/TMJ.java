@@ -1,0 +1,1 @@
+package unnamed;interface TMJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface TQ{LibraryType TYPE=new LibraryType();}

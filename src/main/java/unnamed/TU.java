@@ -1,0 +1,1 @@
+package unnamed;interface TU{LibraryType TYPE=new LibraryType();}

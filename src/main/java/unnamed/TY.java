@@ -1,0 +1,1 @@
+package unnamed;interface TY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Taq{LibraryEntry INSTANCE=new LibraryEntry();}

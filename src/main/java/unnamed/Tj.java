@@ -1,0 +1,1 @@
+package unnamed;interface Tj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Tp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Tx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface UE{LibraryType TYPE=new LibraryType();}

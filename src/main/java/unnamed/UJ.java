@@ -1,0 +1,1 @@
+package unnamed;interface UJ{LibraryType TYPE=new LibraryType();}

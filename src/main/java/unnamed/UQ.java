@@ -1,0 +1,1 @@
+package unnamed;interface UQ{LibraryType TYPE=new LibraryType();}

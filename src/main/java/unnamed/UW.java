@@ -1,0 +1,1 @@
+package unnamed;interface UW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface UZ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Uh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Uk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Uo{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Ur{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Uw{LibraryType TYPE=new LibraryType();}

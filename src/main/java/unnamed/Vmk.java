@@ -1,0 +1,1 @@
+package unnamed;interface Vmk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface WIp{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Wlb{LibraryEntry INSTANCE=new LibraryEntry();}

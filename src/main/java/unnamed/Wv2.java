@@ -1,0 +1,1 @@
+package unnamed;interface Wv2{LibraryEntry INSTANCE=new LibraryEntry();}

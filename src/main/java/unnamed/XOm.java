@@ -1,0 +1,1 @@
+package unnamed;interface XOm{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Xcf{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface XuK{LibraryType TYPE=new LibraryType();}

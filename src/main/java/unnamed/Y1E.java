@@ -1,0 +1,1 @@
+package unnamed;interface Y1E{LibraryType TYPE=new LibraryType();}

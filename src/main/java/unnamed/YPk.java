@@ -1,0 +1,1 @@
+package unnamed;interface YPk{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface YSj{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface YsQ{LibraryEntry INSTANCE=new LibraryEntry();}

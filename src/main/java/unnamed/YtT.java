@@ -1,0 +1,1 @@
+package unnamed;interface YtT{LibraryEntry INSTANCE=new LibraryEntry();}

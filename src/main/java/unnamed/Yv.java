@@ -1,0 +1,1 @@
+package unnamed;interface Yv{LibraryEntry INSTANCE=new LibraryEntry();}

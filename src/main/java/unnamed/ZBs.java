@@ -1,0 +1,1 @@
+package unnamed;interface ZBs{LibraryEntry INSTANCE=new LibraryEntry();}

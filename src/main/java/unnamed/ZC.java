@@ -1,0 +1,1 @@
+package unnamed;interface ZC{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ZG{LibraryType TYPE=new LibraryType();}

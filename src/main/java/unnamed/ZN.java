@@ -1,0 +1,1 @@
+package unnamed;interface ZN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ZR{LibraryType TYPE=new LibraryType();}

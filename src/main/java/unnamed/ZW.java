@@ -1,0 +1,1 @@
+package unnamed;interface ZW{LibraryType TYPE=new LibraryType();}

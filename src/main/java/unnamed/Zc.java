@@ -1,0 +1,1 @@
+package unnamed;interface Zc{LibraryType TYPE=new LibraryType();}

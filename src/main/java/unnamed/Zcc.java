@@ -1,0 +1,1 @@
+package unnamed;interface Zcc{LibraryEntry INSTANCE=new LibraryEntry();}

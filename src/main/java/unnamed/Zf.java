@@ -1,0 +1,1 @@
+package unnamed;interface Zf{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Zn{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ZpM{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface Zq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface Zw{LibraryType TYPE=new LibraryType();}

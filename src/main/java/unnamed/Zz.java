@@ -1,0 +1,1 @@
+package unnamed;interface Zz{LibraryType TYPE=new LibraryType();}

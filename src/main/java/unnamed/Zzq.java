@@ -1,0 +1,1 @@
+package unnamed;interface Zzq{LibraryEntry INSTANCE=new LibraryEntry();}

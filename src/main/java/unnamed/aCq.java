@@ -1,0 +1,1 @@
+package unnamed;interface aCq{LibraryEntry INSTANCE=new LibraryEntry();}

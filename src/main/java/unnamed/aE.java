@@ -1,0 +1,1 @@
+package unnamed;interface aE{LibraryType TYPE=new LibraryType();}

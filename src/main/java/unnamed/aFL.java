@@ -1,0 +1,1 @@
+package unnamed;interface aFL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aN{LibraryType TYPE=new LibraryType();}

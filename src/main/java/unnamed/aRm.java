@@ -1,0 +1,1 @@
+package unnamed;interface aRm{LibraryEntry INSTANCE=new LibraryEntry();}

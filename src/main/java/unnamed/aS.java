@@ -1,0 +1,1 @@
+package unnamed;interface aS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aWI{LibraryType TYPE=new LibraryType();}

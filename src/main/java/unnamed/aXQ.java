@@ -1,0 +1,1 @@
+package unnamed;interface aXQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aXT{LibraryType TYPE=new LibraryType();}

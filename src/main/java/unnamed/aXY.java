@@ -1,0 +1,1 @@
+package unnamed;interface aXY{LibraryType TYPE=new LibraryType();}

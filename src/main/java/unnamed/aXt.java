@@ -1,0 +1,1 @@
+package unnamed;interface aXt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aXx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYC{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYJ{LibraryType TYPE=new LibraryType();}

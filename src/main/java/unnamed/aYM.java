@@ -1,0 +1,1 @@
+package unnamed;interface aYM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYQ{LibraryType TYPE=new LibraryType();}

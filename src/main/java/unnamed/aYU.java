@@ -1,0 +1,1 @@
+package unnamed;interface aYU{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYX{LibraryType TYPE=new LibraryType();}

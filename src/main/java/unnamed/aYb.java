@@ -1,0 +1,1 @@
+package unnamed;interface aYb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYe{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aYw{LibraryType TYPE=new LibraryType();}

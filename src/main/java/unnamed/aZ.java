@@ -1,0 +1,1 @@
+package unnamed;interface aZ{LibraryType TYPE=new LibraryType();}

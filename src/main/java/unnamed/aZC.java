@@ -1,0 +1,1 @@
+package unnamed;interface aZC{LibraryType TYPE=new LibraryType();}

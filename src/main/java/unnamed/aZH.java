@@ -1,0 +1,1 @@
+package unnamed;interface aZH{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aZM{LibraryType TYPE=new LibraryType();}

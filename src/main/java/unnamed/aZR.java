@@ -1,0 +1,1 @@
+package unnamed;interface aZR{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aZY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aZa{LibraryType TYPE=new LibraryType();}

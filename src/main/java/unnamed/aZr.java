@@ -1,0 +1,1 @@
+package unnamed;interface aZr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aZx{LibraryType TYPE=new LibraryType();}

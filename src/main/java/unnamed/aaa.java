@@ -1,0 +1,1 @@
+package unnamed;interface aaa{LibraryType TYPE=new LibraryType();}

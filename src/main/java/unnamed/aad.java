@@ -1,0 +1,1 @@
+package unnamed;interface aad{LibraryType TYPE=new LibraryType();}

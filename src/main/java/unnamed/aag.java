@@ -1,0 +1,1 @@
+package unnamed;interface aag{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aak{LibraryType TYPE=new LibraryType();}

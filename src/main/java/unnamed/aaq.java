@@ -1,0 +1,1 @@
+package unnamed;interface aaq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aav{LibraryType TYPE=new LibraryType();}

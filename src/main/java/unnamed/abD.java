@@ -1,0 +1,1 @@
+package unnamed;interface abD{LibraryType TYPE=new LibraryType();}

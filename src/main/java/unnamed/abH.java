@@ -1,0 +1,1 @@
+package unnamed;interface abH{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface abK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface abN{LibraryType TYPE=new LibraryType();}

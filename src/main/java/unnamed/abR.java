@@ -1,0 +1,1 @@
+package unnamed;interface abR{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface abV{LibraryType TYPE=new LibraryType();}

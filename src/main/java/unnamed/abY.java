@@ -1,0 +1,1 @@
+package unnamed;interface abY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ac{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acC{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acU{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acd{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aci{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aco{LibraryType TYPE=new LibraryType();}

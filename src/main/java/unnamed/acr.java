@@ -1,0 +1,1 @@
+package unnamed;interface acr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface acw{LibraryType TYPE=new LibraryType();}

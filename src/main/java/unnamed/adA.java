@@ -1,0 +1,1 @@
+package unnamed;interface adA{LibraryType TYPE=new LibraryType();}

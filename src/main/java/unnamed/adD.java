@@ -1,0 +1,1 @@
+package unnamed;interface adD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface adG{LibraryType TYPE=new LibraryType();}

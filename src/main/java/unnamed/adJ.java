@@ -1,0 +1,1 @@
+package unnamed;interface adJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface adV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface adY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ade{LibraryType TYPE=new LibraryType();}

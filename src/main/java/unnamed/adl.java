@@ -1,0 +1,1 @@
+package unnamed;interface adl{LibraryType TYPE=new LibraryType();}

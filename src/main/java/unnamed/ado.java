@@ -1,0 +1,1 @@
+package unnamed;interface ado{LibraryType TYPE=new LibraryType();}

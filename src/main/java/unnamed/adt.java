@@ -1,0 +1,1 @@
+package unnamed;interface adt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface adw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aeA{LibraryType TYPE=new LibraryType();}

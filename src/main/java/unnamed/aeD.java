@@ -1,0 +1,1 @@
+package unnamed;interface aeD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aeG{LibraryType TYPE=new LibraryType();}

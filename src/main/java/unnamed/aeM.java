@@ -1,0 +1,1 @@
+package unnamed;interface aeM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aeQ{LibraryType TYPE=new LibraryType();}

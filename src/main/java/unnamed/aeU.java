@@ -1,0 +1,1 @@
+package unnamed;interface aeU{LibraryType TYPE=new LibraryType();}

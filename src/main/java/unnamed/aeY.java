@@ -1,0 +1,1 @@
+package unnamed;interface aeY{LibraryType TYPE=new LibraryType();}

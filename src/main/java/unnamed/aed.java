@@ -1,0 +1,1 @@
+package unnamed;interface aed{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aeo{LibraryType TYPE=new LibraryType();}

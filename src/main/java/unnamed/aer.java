@@ -1,0 +1,1 @@
+package unnamed;interface aer{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aeu{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aex{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface afA{LibraryType TYPE=new LibraryType();}

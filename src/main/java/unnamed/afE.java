@@ -1,0 +1,1 @@
+package unnamed;interface afE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface afJ{LibraryType TYPE=new LibraryType();}

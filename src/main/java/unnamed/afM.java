@@ -1,0 +1,1 @@
+package unnamed;interface afM{LibraryType TYPE=new LibraryType();}

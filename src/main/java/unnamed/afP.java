@@ -1,0 +1,1 @@
+package unnamed;interface afP{LibraryType TYPE=new LibraryType();}

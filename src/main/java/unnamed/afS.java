@@ -1,0 +1,1 @@
+package unnamed;interface afS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface afX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface afb{LibraryType TYPE=new LibraryType();}

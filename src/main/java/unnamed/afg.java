@@ -1,0 +1,1 @@
+package unnamed;interface afg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface afk{LibraryType TYPE=new LibraryType();}

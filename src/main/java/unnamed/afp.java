@@ -1,0 +1,1 @@
+package unnamed;interface afp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface afu{LibraryType TYPE=new LibraryType();}

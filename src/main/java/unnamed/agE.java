@@ -1,0 +1,1 @@
+package unnamed;interface agE{LibraryType TYPE=new LibraryType();}

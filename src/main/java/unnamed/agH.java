@@ -1,0 +1,1 @@
+package unnamed;interface agH{LibraryType TYPE=new LibraryType();}

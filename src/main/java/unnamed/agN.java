@@ -1,0 +1,1 @@
+package unnamed;interface agN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface agS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface agY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface agb{LibraryType TYPE=new LibraryType();}

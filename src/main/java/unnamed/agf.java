@@ -1,0 +1,1 @@
+package unnamed;interface agf{LibraryType TYPE=new LibraryType();}

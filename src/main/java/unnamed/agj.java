@@ -1,0 +1,1 @@
+package unnamed;interface agj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface agp{LibraryType TYPE=new LibraryType();}

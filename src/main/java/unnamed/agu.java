@@ -1,0 +1,1 @@
+package unnamed;interface agu{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface agz{LibraryType TYPE=new LibraryType();}

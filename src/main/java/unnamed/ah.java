@@ -1,0 +1,1 @@
+package unnamed;interface ah{LibraryType TYPE=new LibraryType();}

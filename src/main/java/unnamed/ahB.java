@@ -1,0 +1,1 @@
+package unnamed;interface ahB{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ahF{LibraryType TYPE=new LibraryType();}

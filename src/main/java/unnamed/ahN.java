@@ -1,0 +1,1 @@
+package unnamed;interface ahN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ahQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ahT{LibraryType TYPE=new LibraryType();}

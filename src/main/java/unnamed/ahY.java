@@ -1,0 +1,1 @@
+package unnamed;interface ahY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ahe{LibraryType TYPE=new LibraryType();}

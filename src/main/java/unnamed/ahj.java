@@ -1,0 +1,1 @@
+package unnamed;interface ahj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ahn{LibraryType TYPE=new LibraryType();}

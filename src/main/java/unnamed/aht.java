@@ -1,0 +1,1 @@
+package unnamed;interface aht{LibraryType TYPE=new LibraryType();}

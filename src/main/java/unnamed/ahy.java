@@ -1,0 +1,1 @@
+package unnamed;interface ahy{LibraryType TYPE=new LibraryType();}

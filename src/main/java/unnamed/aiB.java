@@ -1,0 +1,1 @@
+package unnamed;interface aiB{LibraryType TYPE=new LibraryType();}

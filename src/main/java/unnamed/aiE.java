@@ -1,0 +1,1 @@
+package unnamed;interface aiE{LibraryType TYPE=new LibraryType();}

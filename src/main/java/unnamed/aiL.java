@@ -1,0 +1,1 @@
+package unnamed;interface aiL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aiQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aiT{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aiX{LibraryType TYPE=new LibraryType();}

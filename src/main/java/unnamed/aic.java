@@ -1,0 +1,1 @@
+package unnamed;interface aic{LibraryType TYPE=new LibraryType();}

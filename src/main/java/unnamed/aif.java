@@ -1,0 +1,1 @@
+package unnamed;interface aif{LibraryType TYPE=new LibraryType();}

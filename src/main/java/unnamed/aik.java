@@ -1,0 +1,1 @@
+package unnamed;interface aik{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aio{LibraryType TYPE=new LibraryType();}

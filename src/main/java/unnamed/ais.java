@@ -1,0 +1,1 @@
+package unnamed;interface ais{LibraryType TYPE=new LibraryType();}

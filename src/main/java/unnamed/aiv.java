@@ -1,0 +1,1 @@
+package unnamed;interface aiv{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aiy{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajT{LibraryType TYPE=new LibraryType();}

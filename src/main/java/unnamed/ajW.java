@@ -1,0 +1,1 @@
+package unnamed;interface ajW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajZ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface aja{LibraryType TYPE=new LibraryType();}

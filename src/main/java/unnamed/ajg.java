@@ -1,0 +1,1 @@
+package unnamed;interface ajg{LibraryType TYPE=new LibraryType();}

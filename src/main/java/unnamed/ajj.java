@@ -1,0 +1,1 @@
+package unnamed;interface ajj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajn{LibraryType TYPE=new LibraryType();}

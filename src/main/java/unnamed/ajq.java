@@ -1,0 +1,1 @@
+package unnamed;interface ajq{LibraryType TYPE=new LibraryType();}

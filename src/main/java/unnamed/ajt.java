@@ -1,0 +1,1 @@
+package unnamed;interface ajt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ajx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ak{LibraryType TYPE=new LibraryType();}

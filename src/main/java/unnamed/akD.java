@@ -1,0 +1,1 @@
+package unnamed;interface akD{LibraryType TYPE=new LibraryType();}

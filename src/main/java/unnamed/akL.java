@@ -1,0 +1,1 @@
+package unnamed;interface akL{LibraryType TYPE=new LibraryType();}

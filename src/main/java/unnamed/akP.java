@@ -1,0 +1,1 @@
+package unnamed;interface akP{LibraryType TYPE=new LibraryType();}

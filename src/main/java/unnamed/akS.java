@@ -1,0 +1,1 @@
+package unnamed;interface akS{LibraryType TYPE=new LibraryType();}

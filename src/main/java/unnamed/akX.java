@@ -1,0 +1,1 @@
+package unnamed;interface akX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface akd{LibraryType TYPE=new LibraryType();}

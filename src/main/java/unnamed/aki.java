@@ -1,0 +1,1 @@
+package unnamed;interface aki{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface akl{LibraryType TYPE=new LibraryType();}

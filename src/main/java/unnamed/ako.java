@@ -1,0 +1,1 @@
+package unnamed;interface ako{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface akr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface akv{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface akz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface alR{LibraryType TYPE=new LibraryType();}

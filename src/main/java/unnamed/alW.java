@@ -1,0 +1,1 @@
+package unnamed;interface alW{LibraryType TYPE=new LibraryType();}

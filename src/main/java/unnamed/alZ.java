@@ -1,0 +1,1 @@
+package unnamed;interface alZ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ala{LibraryType TYPE=new LibraryType();}

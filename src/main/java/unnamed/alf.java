@@ -1,0 +1,1 @@
+package unnamed;interface alf{LibraryType TYPE=new LibraryType();}

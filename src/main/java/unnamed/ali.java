@@ -1,0 +1,1 @@
+package unnamed;interface ali{LibraryType TYPE=new LibraryType();}

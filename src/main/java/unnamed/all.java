@@ -1,0 +1,1 @@
+package unnamed;interface all{LibraryType TYPE=new LibraryType();}

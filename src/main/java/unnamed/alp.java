@@ -1,0 +1,1 @@
+package unnamed;interface alp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface amA{LibraryType TYPE=new LibraryType();}

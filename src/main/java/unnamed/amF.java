@@ -1,0 +1,1 @@
+package unnamed;interface amF{LibraryType TYPE=new LibraryType();}

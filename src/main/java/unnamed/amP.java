@@ -1,0 +1,1 @@
+package unnamed;interface amP{LibraryType TYPE=new LibraryType();}

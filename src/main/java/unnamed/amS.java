@@ -1,0 +1,1 @@
+package unnamed;interface amS{LibraryType TYPE=new LibraryType();}

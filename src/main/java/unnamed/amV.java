@@ -1,0 +1,1 @@
+package unnamed;interface amV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface amY{LibraryType TYPE=new LibraryType();}

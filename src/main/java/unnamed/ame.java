@@ -1,0 +1,1 @@
+package unnamed;interface ame{LibraryType TYPE=new LibraryType();}

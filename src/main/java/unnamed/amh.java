@@ -1,0 +1,1 @@
+package unnamed;interface amh{LibraryType TYPE=new LibraryType();}

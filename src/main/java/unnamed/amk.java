@@ -1,0 +1,1 @@
+package unnamed;interface amk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface amo{LibraryType TYPE=new LibraryType();}

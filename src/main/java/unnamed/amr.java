@@ -1,0 +1,1 @@
+package unnamed;interface amr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface amx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface anb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ang{LibraryType TYPE=new LibraryType();}

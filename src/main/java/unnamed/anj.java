@@ -1,0 +1,1 @@
+package unnamed;interface anj{LibraryType TYPE=new LibraryType();}

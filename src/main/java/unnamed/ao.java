@@ -1,0 +1,1 @@
+package unnamed;interface ao{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface at{LibraryType TYPE=new LibraryType();}

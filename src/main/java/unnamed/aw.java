@@ -1,0 +1,1 @@
+package unnamed;interface aw{LibraryType TYPE=new LibraryType();}

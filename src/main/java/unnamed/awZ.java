@@ -1,0 +1,1 @@
+package unnamed;interface awZ{LibraryEntry INSTANCE=new LibraryEntry();}

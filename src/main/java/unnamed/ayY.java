@@ -1,0 +1,1 @@
+package unnamed;interface ayY{LibraryEntry INSTANCE=new LibraryEntry();}

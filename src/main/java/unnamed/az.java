@@ -1,0 +1,1 @@
+package unnamed;interface az{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bDg{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface bF{LibraryType TYPE=new LibraryType();}

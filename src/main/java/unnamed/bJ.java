@@ -1,0 +1,1 @@
+package unnamed;interface bJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bU{LibraryType TYPE=new LibraryType();}

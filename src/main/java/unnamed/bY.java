@@ -1,0 +1,1 @@
+package unnamed;interface bY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface baC{LibraryType TYPE=new LibraryType();}

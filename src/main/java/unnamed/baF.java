@@ -1,0 +1,1 @@
+package unnamed;interface baF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface baI{LibraryType TYPE=new LibraryType();}

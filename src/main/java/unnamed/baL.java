@@ -1,0 +1,1 @@
+package unnamed;interface baL{LibraryType TYPE=new LibraryType();}

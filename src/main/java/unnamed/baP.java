@@ -1,0 +1,1 @@
+package unnamed;interface baP{LibraryType TYPE=new LibraryType();}

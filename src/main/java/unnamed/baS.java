@@ -1,0 +1,1 @@
+package unnamed;interface baS{LibraryType TYPE=new LibraryType();}

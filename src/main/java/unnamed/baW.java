@@ -1,0 +1,1 @@
+package unnamed;interface baW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bac{LibraryType TYPE=new LibraryType();}

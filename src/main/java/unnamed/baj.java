@@ -1,0 +1,1 @@
+package unnamed;interface baj{LibraryType TYPE=new LibraryType();}

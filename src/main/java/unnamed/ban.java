@@ -1,0 +1,1 @@
+package unnamed;interface ban{LibraryType TYPE=new LibraryType();}

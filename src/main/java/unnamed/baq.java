@@ -1,0 +1,1 @@
+package unnamed;interface baq{LibraryType TYPE=new LibraryType();}

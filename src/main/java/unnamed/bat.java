@@ -1,0 +1,1 @@
+package unnamed;interface bat{LibraryType TYPE=new LibraryType();}

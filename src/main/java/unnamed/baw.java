@@ -1,0 +1,1 @@
+package unnamed;interface baw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface baz{LibraryType TYPE=new LibraryType();}

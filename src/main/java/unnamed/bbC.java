@@ -1,0 +1,1 @@
+package unnamed;interface bbC{LibraryType TYPE=new LibraryType();}

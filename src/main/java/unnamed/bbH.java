@@ -1,0 +1,1 @@
+package unnamed;interface bbH{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bbM{LibraryType TYPE=new LibraryType();}

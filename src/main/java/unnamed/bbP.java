@@ -1,0 +1,1 @@
+package unnamed;interface bbP{LibraryType TYPE=new LibraryType();}

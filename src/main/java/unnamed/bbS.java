@@ -1,0 +1,1 @@
+package unnamed;interface bbS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bbV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bbY{LibraryType TYPE=new LibraryType();}

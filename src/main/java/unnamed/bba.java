@@ -1,0 +1,1 @@
+package unnamed;interface bba{LibraryType TYPE=new LibraryType();}

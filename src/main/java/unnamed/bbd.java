@@ -1,0 +1,1 @@
+package unnamed;interface bbd{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bbj{LibraryType TYPE=new LibraryType();}

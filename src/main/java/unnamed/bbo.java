@@ -1,0 +1,1 @@
+package unnamed;interface bbo{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bbs{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bbv{LibraryType TYPE=new LibraryType();}

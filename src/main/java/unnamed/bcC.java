@@ -1,0 +1,1 @@
+package unnamed;interface bcC{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcI{LibraryType TYPE=new LibraryType();}

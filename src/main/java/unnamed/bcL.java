@@ -1,0 +1,1 @@
+package unnamed;interface bcL{LibraryType TYPE=new LibraryType();}

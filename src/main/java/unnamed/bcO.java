@@ -1,0 +1,1 @@
+package unnamed;interface bcO{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcS{LibraryType TYPE=new LibraryType();}

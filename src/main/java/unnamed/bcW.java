@@ -1,0 +1,1 @@
+package unnamed;interface bcW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcf{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bci{LibraryType TYPE=new LibraryType();}

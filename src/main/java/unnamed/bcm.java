@@ -1,0 +1,1 @@
+package unnamed;interface bcm{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcs{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bcw{LibraryType TYPE=new LibraryType();}

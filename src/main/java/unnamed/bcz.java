@@ -1,0 +1,1 @@
+package unnamed;interface bcz{LibraryType TYPE=new LibraryType();}

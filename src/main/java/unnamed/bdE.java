@@ -1,0 +1,1 @@
+package unnamed;interface bdE{LibraryType TYPE=new LibraryType();}

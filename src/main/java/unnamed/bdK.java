@@ -1,0 +1,1 @@
+package unnamed;interface bdK{LibraryType TYPE=new LibraryType();}

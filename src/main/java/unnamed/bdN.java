@@ -1,0 +1,1 @@
+package unnamed;interface bdN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bdR{LibraryType TYPE=new LibraryType();}

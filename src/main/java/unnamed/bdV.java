@@ -1,0 +1,1 @@
+package unnamed;interface bdV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bdb{LibraryType TYPE=new LibraryType();}

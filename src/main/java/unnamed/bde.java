@@ -1,0 +1,1 @@
+package unnamed;interface bde{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bdh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bdk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bdn{LibraryType TYPE=new LibraryType();}

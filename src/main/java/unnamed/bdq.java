@@ -1,0 +1,1 @@
+package unnamed;interface bdq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bdx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface beG{LibraryType TYPE=new LibraryType();}

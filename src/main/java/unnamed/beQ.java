@@ -1,0 +1,1 @@
+package unnamed;interface beQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface beT{LibraryType TYPE=new LibraryType();}

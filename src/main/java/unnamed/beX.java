@@ -1,0 +1,1 @@
+package unnamed;interface beX{LibraryType TYPE=new LibraryType();}

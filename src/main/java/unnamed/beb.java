@@ -1,0 +1,1 @@
+package unnamed;interface beb{LibraryType TYPE=new LibraryType();}

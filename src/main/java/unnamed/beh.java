@@ -1,0 +1,1 @@
+package unnamed;interface beh{LibraryType TYPE=new LibraryType();}

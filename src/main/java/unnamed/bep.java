@@ -1,0 +1,1 @@
+package unnamed;interface bep{LibraryType TYPE=new LibraryType();}

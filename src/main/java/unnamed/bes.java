@@ -1,0 +1,1 @@
+package unnamed;interface bes{LibraryType TYPE=new LibraryType();}

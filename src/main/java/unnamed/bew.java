@@ -1,0 +1,1 @@
+package unnamed;interface bew{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bez{LibraryType TYPE=new LibraryType();}

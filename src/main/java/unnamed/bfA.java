@@ -1,0 +1,1 @@
+package unnamed;interface bfA{LibraryType TYPE=new LibraryType();}

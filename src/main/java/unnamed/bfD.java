@@ -1,0 +1,1 @@
+package unnamed;interface bfD{LibraryType TYPE=new LibraryType();}

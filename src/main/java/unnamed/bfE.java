@@ -1,0 +1,1 @@
+package unnamed;interface bfE{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface bfI{LibraryType TYPE=new LibraryType();}

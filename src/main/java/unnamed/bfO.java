@@ -1,0 +1,1 @@
+package unnamed;interface bfO{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bfS{LibraryType TYPE=new LibraryType();}

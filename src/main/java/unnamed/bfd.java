@@ -1,0 +1,1 @@
+package unnamed;interface bfd{LibraryType TYPE=new LibraryType();}

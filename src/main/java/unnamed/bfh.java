@@ -1,0 +1,1 @@
+package unnamed;interface bfh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bfk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bfn{LibraryType TYPE=new LibraryType();}

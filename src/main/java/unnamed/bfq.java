@@ -1,0 +1,1 @@
+package unnamed;interface bfq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bfu{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bfx{LibraryType TYPE=new LibraryType();}

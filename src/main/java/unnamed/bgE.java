@@ -1,0 +1,1 @@
+package unnamed;interface bgE{LibraryType TYPE=new LibraryType();}

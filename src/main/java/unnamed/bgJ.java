@@ -1,0 +1,1 @@
+package unnamed;interface bgJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgQ{LibraryType TYPE=new LibraryType();}

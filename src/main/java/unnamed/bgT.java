@@ -1,0 +1,1 @@
+package unnamed;interface bgT{LibraryType TYPE=new LibraryType();}

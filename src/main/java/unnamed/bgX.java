@@ -1,0 +1,1 @@
+package unnamed;interface bgX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgc{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgo{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bgy{LibraryType TYPE=new LibraryType();}

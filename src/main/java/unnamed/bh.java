@@ -1,0 +1,1 @@
+package unnamed;interface bh{LibraryType TYPE=new LibraryType();}

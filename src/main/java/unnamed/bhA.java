@@ -1,0 +1,1 @@
+package unnamed;interface bhA{LibraryType TYPE=new LibraryType();}

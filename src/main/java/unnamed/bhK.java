@@ -1,0 +1,1 @@
+package unnamed;interface bhK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bhO{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bhQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bha{LibraryType TYPE=new LibraryType();}

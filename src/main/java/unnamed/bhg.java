@@ -1,0 +1,1 @@
+package unnamed;interface bhg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bhk{LibraryType TYPE=new LibraryType();}

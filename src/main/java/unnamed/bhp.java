@@ -1,0 +1,1 @@
+package unnamed;interface bhp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bht{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bhw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface biA{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface biK{LibraryType TYPE=new LibraryType();}

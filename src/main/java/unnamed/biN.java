@@ -1,0 +1,1 @@
+package unnamed;interface biN{LibraryType TYPE=new LibraryType();}

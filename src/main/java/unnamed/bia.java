@@ -1,0 +1,1 @@
+package unnamed;interface bia{LibraryType TYPE=new LibraryType();}

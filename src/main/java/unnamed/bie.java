@@ -1,0 +1,1 @@
+package unnamed;interface bie{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bih{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bil{LibraryType TYPE=new LibraryType();}

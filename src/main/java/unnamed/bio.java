@@ -1,0 +1,1 @@
+package unnamed;interface bio{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bis{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface biv{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface biy{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bkI{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bkw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bkz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface bsX{LibraryEntry INSTANCE=new LibraryEntry();}

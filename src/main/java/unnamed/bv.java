@@ -1,0 +1,1 @@
+package unnamed;interface bv{LibraryType TYPE=new LibraryType();}

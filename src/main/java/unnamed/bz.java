@@ -1,0 +1,1 @@
+package unnamed;interface bz{LibraryType TYPE=new LibraryType();}

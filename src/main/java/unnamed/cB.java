@@ -1,0 +1,1 @@
+package unnamed;interface cB{LibraryType TYPE=new LibraryType();}

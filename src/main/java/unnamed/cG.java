@@ -1,0 +1,1 @@
+package unnamed;interface cG{LibraryType TYPE=new LibraryType();}

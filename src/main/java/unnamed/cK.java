@@ -1,0 +1,1 @@
+package unnamed;interface cK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface cLI{LibraryType TYPE=new LibraryType();}

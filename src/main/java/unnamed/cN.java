@@ -1,0 +1,1 @@
+package unnamed;interface cN{LibraryType TYPE=new LibraryType();}

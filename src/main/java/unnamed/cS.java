@@ -1,0 +1,1 @@
+package unnamed;interface cS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface cW{LibraryType TYPE=new LibraryType();}

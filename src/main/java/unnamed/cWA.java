@@ -1,0 +1,1 @@
+package unnamed;interface cWA{LibraryEntry INSTANCE=new LibraryEntry();}

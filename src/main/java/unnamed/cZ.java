@@ -1,0 +1,1 @@
+package unnamed;interface cZ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface cb{LibraryType TYPE=new LibraryType();}

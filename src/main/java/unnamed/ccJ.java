@@ -1,0 +1,1 @@
+package unnamed;interface ccJ{LibraryEntry INSTANCE=new LibraryEntry();}

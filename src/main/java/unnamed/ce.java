@@ -1,0 +1,1 @@
+package unnamed;interface ce{LibraryType TYPE=new LibraryType();}

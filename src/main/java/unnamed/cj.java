@@ -1,0 +1,1 @@
+package unnamed;interface cj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface cm{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface cmP{LibraryType TYPE=new LibraryType();}

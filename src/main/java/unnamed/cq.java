@@ -1,0 +1,1 @@
+package unnamed;interface cq{LibraryType TYPE=new LibraryType();}

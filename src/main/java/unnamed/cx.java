@@ -1,0 +1,1 @@
+package unnamed;interface cx{LibraryType TYPE=new LibraryType();}

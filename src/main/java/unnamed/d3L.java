@@ -1,0 +1,1 @@
+package unnamed;interface d3L{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface dD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface dDo{LibraryEntry INSTANCE=new LibraryEntry();}

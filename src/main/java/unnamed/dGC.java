@@ -1,0 +1,1 @@
+package unnamed;interface dGC{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface dH{LibraryType TYPE=new LibraryType();}

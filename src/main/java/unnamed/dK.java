@@ -1,0 +1,1 @@
+package unnamed;interface dK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface dN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface dQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface dT{LibraryType TYPE=new LibraryType();}

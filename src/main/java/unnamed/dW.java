@@ -1,0 +1,1 @@
+package unnamed;interface dW{LibraryType TYPE=new LibraryType();}

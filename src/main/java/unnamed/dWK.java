@@ -1,0 +1,1 @@
+package unnamed;interface dWK{LibraryEntry INSTANCE=new LibraryEntry();}

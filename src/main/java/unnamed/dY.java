@@ -1,0 +1,1 @@
+package unnamed;interface dY{LibraryEntry INSTANCE=new LibraryEntry();}

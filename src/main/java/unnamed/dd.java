@@ -1,0 +1,1 @@
+package unnamed;interface dd{LibraryType TYPE=new LibraryType();}

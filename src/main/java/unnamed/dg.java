@@ -1,0 +1,1 @@
+package unnamed;interface dg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface dk{LibraryType TYPE=new LibraryType();}

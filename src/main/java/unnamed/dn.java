@@ -1,0 +1,1 @@
+package unnamed;interface dn{LibraryType TYPE=new LibraryType();}

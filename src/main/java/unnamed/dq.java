@@ -1,0 +1,1 @@
+package unnamed;interface dq{LibraryType TYPE=new LibraryType();}

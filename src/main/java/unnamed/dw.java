@@ -1,0 +1,1 @@
+package unnamed;interface dw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface e2j{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface e3t{LibraryType TYPE=new LibraryType();}

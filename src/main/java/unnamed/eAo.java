@@ -1,0 +1,1 @@
+package unnamed;interface eAo{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface eD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface eG{LibraryType TYPE=new LibraryType();}

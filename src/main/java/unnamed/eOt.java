@@ -1,0 +1,1 @@
+package unnamed;interface eOt{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface eP{LibraryType TYPE=new LibraryType();}

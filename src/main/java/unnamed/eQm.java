@@ -1,0 +1,1 @@
+package unnamed;interface eQm{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface eR2{LibraryEntry INSTANCE=new LibraryEntry();}

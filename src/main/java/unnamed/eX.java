@@ -1,0 +1,1 @@
+package unnamed;interface eX{LibraryType TYPE=new LibraryType();}

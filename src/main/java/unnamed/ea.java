@@ -1,0 +1,1 @@
+package unnamed;interface ea{LibraryType TYPE=new LibraryType();}

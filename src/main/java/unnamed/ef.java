@@ -1,0 +1,1 @@
+package unnamed;interface ef{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ei{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface em{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface esj{LibraryType TYPE=new LibraryType();}

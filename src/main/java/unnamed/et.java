@@ -1,0 +1,1 @@
+package unnamed;interface et{LibraryType TYPE=new LibraryType();}

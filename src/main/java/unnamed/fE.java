@@ -1,0 +1,1 @@
+package unnamed;interface fE{LibraryType TYPE=new LibraryType();}

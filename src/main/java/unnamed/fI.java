@@ -1,0 +1,1 @@
+package unnamed;interface fI{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface fN{LibraryType TYPE=new LibraryType();}

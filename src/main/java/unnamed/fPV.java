@@ -1,0 +1,1 @@
+package unnamed;interface fPV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface fT{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface fT1{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface fZ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface fc{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface fj{LibraryType TYPE=new LibraryType();}

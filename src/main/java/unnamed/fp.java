@@ -1,0 +1,1 @@
+package unnamed;interface fp{LibraryType TYPE=new LibraryType();}

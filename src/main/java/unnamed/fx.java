@@ -1,0 +1,1 @@
+package unnamed;interface fx{LibraryType TYPE=new LibraryType();}

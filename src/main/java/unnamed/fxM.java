@@ -1,0 +1,1 @@
+package unnamed;interface fxM{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface gAj{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface gG{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface gS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface gfE{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface gjC{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface gks{LibraryType TYPE=new LibraryType();}

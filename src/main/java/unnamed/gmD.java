@@ -1,0 +1,1 @@
+package unnamed;interface gmD{LibraryEntry INSTANCE=new LibraryEntry();}

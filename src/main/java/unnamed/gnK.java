@@ -1,0 +1,1 @@
+package unnamed;interface gnK{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface gw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface hBl{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface hI{LibraryType TYPE=new LibraryType();}

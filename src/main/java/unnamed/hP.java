@@ -1,0 +1,1 @@
+package unnamed;interface hP{LibraryType TYPE=new LibraryType();}

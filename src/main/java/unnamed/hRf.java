@@ -1,0 +1,1 @@
+package unnamed;interface hRf{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface hT{LibraryType TYPE=new LibraryType();}

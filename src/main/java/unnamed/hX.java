@@ -1,0 +1,1 @@
+package unnamed;interface hX{LibraryType TYPE=new LibraryType();}

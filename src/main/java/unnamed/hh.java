@@ -1,0 +1,1 @@
+package unnamed;interface hh{LibraryType TYPE=new LibraryType();}

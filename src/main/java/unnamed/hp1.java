@@ -1,0 +1,1 @@
+package unnamed;interface hp1{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface hw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface iB{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface iE{LibraryType TYPE=new LibraryType();}

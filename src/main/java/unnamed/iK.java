@@ -1,0 +1,1 @@
+package unnamed;interface iK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface iLE{LibraryEntry INSTANCE=new LibraryEntry();}

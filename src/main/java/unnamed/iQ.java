@@ -1,0 +1,1 @@
+package unnamed;interface iQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface iSG{LibraryEntry INSTANCE=new LibraryEntry();}

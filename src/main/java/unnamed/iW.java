@@ -1,0 +1,1 @@
+package unnamed;interface iW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ib{LibraryType TYPE=new LibraryType();}

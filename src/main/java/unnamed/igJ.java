@@ -1,0 +1,1 @@
+package unnamed;interface igJ{LibraryEntry INSTANCE=new LibraryEntry();}

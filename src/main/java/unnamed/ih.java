@@ -1,0 +1,1 @@
+package unnamed;interface ih{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface il{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface io{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface iqc{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface ix{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface jD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface jEJ{LibraryEntry INSTANCE=new LibraryEntry();}

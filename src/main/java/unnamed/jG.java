@@ -1,0 +1,1 @@
+package unnamed;interface jG{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface jJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface jO{LibraryType TYPE=new LibraryType();}

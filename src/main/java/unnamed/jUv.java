@@ -1,0 +1,1 @@
+package unnamed;interface jUv{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface jd{LibraryType TYPE=new LibraryType();}

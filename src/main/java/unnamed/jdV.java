@@ -1,0 +1,1 @@
+package unnamed;interface jdV{LibraryEntry INSTANCE=new LibraryEntry();}

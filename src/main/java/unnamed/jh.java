@@ -1,0 +1,1 @@
+package unnamed;interface jh{LibraryType TYPE=new LibraryType();}

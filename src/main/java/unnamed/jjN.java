@@ -1,0 +1,1 @@
+package unnamed;interface jjN{LibraryEntry INSTANCE=new LibraryEntry();}

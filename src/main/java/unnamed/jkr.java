@@ -1,0 +1,1 @@
+package unnamed;interface jkr{LibraryEntry INSTANCE=new LibraryEntry();}

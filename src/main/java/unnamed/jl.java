@@ -1,0 +1,1 @@
+package unnamed;interface jl{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface jt{LibraryType TYPE=new LibraryType();}

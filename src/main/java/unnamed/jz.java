@@ -1,0 +1,1 @@
+package unnamed;interface jz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface kB{LibraryType TYPE=new LibraryType();}

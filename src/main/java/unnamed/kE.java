@@ -1,0 +1,1 @@
+package unnamed;interface kE{LibraryType TYPE=new LibraryType();}

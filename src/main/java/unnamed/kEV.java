@@ -1,0 +1,1 @@
+package unnamed;interface kEV{LibraryEntry INSTANCE=new LibraryEntry();}

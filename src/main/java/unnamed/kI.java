@@ -1,0 +1,1 @@
+package unnamed;interface kI{LibraryType TYPE=new LibraryType();}

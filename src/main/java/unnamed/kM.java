@@ -1,0 +1,1 @@
+package unnamed;interface kM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface kQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface kT{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface kW{LibraryType TYPE=new LibraryType();}

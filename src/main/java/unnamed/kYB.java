@@ -1,0 +1,1 @@
+package unnamed;interface kYB{LibraryType TYPE=new LibraryType();}

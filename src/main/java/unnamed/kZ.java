@@ -1,0 +1,1 @@
+package unnamed;interface kZ{LibraryType TYPE=new LibraryType();}

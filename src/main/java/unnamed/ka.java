@@ -1,0 +1,1 @@
+package unnamed;interface ka{LibraryType TYPE=new LibraryType();}

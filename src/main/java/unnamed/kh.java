@@ -1,0 +1,1 @@
+package unnamed;interface kh{LibraryType TYPE=new LibraryType();}

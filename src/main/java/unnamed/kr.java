@@ -1,0 +1,1 @@
+package unnamed;interface kr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ku{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface kx{LibraryType TYPE=new LibraryType();}

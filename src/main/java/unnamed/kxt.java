@@ -1,0 +1,1 @@
+package unnamed;interface kxt{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface lC{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface lDA{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface lG{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface lJ{LibraryType TYPE=new LibraryType();}

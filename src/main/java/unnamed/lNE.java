@@ -1,0 +1,1 @@
+package unnamed;interface lNE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface lNe{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface lP{LibraryType TYPE=new LibraryType();}

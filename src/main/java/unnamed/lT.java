@@ -1,0 +1,1 @@
+package unnamed;interface lT{LibraryType TYPE=new LibraryType();}

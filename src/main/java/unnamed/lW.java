@@ -1,0 +1,1 @@
+package unnamed;interface lW{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface lYE{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface lc{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ll{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface lq{LibraryType TYPE=new LibraryType();}

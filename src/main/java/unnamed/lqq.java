@@ -1,0 +1,1 @@
+package unnamed;interface lqq{LibraryEntry INSTANCE=new LibraryEntry();}

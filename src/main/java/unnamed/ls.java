@@ -1,0 +1,1 @@
+package unnamed;interface ls{LibraryEntry INSTANCE=new LibraryEntry();}

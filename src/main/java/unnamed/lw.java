@@ -1,0 +1,1 @@
+package unnamed;interface lw{LibraryType TYPE=new LibraryType();}

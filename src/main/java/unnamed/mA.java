@@ -1,0 +1,1 @@
+package unnamed;interface mA{LibraryType TYPE=new LibraryType();}

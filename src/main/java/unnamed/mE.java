@@ -1,0 +1,1 @@
+package unnamed;interface mE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface mI{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface mIw{LibraryEntry INSTANCE=new LibraryEntry();}

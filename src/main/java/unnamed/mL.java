@@ -1,0 +1,1 @@
+package unnamed;interface mL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface mP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface mc{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface mfW{LibraryEntry INSTANCE=new LibraryEntry();}

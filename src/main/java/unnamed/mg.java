@@ -1,0 +1,1 @@
+package unnamed;interface mg{LibraryType TYPE=new LibraryType();}

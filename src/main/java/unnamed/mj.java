@@ -1,0 +1,1 @@
+package unnamed;interface mj{LibraryType TYPE=new LibraryType();}

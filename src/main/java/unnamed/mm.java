@@ -1,0 +1,1 @@
+package unnamed;interface mm{LibraryType TYPE=new LibraryType();}

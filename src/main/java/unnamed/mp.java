@@ -1,0 +1,1 @@
+package unnamed;interface mp{LibraryType TYPE=new LibraryType();}

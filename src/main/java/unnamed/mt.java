@@ -1,0 +1,1 @@
+package unnamed;interface mt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface muM{LibraryEntry INSTANCE=new LibraryEntry();}

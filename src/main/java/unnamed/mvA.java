@@ -1,0 +1,1 @@
+package unnamed;interface mvA{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface mw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nA{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nF{LibraryType TYPE=new LibraryType();}

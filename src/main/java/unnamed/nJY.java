@@ -1,0 +1,1 @@
+package unnamed;interface nJY{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface nK{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nN{LibraryType TYPE=new LibraryType();}

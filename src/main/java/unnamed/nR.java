@@ -1,0 +1,1 @@
+package unnamed;interface nR{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nRb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nW{LibraryType TYPE=new LibraryType();}

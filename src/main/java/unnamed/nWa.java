@@ -1,0 +1,1 @@
+package unnamed;interface nWa{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface ng{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nk{LibraryType TYPE=new LibraryType();}

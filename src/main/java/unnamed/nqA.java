@@ -1,0 +1,1 @@
+package unnamed;interface nqA{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface nt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ntL{LibraryEntry INSTANCE=new LibraryEntry();}

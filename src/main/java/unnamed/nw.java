@@ -1,0 +1,1 @@
+package unnamed;interface nw{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface nyn{LibraryEntry INSTANCE=new LibraryEntry();}

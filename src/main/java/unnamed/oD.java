@@ -1,0 +1,1 @@
+package unnamed;interface oD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface oOE{LibraryType TYPE=new LibraryType();}

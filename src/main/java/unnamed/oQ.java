@@ -1,0 +1,1 @@
+package unnamed;interface oQ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface oV{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface oaF{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface oc{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface of{LibraryType TYPE=new LibraryType();}

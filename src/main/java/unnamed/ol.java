@@ -1,0 +1,1 @@
+package unnamed;interface ol{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface oo{LibraryType TYPE=new LibraryType();}

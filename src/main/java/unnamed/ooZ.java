@@ -1,0 +1,1 @@
+package unnamed;interface ooZ{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface os{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface osD{LibraryEntry INSTANCE=new LibraryEntry();}

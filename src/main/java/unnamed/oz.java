@@ -1,0 +1,1 @@
+package unnamed;interface oz{LibraryType TYPE=new LibraryType();}

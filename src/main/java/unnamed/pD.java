@@ -1,0 +1,1 @@
+package unnamed;interface pD{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface pEL{LibraryEntry INSTANCE=new LibraryEntry();}

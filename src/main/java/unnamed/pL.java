@@ -1,0 +1,1 @@
+package unnamed;interface pL{LibraryType TYPE=new LibraryType();}

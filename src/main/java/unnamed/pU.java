@@ -1,0 +1,1 @@
+package unnamed;interface pU{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface pc{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface pg{LibraryEntry INSTANCE=new LibraryEntry();}

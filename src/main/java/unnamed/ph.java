@@ -1,0 +1,1 @@
+package unnamed;interface ph{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface pp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface psx{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface pt{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface pui{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface qH{LibraryType TYPE=new LibraryType();}

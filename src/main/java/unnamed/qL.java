@@ -1,0 +1,1 @@
+package unnamed;interface qL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface qP{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface qTo{LibraryEntry INSTANCE=new LibraryEntry();}

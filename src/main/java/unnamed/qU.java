@@ -1,0 +1,1 @@
+package unnamed;interface qU{LibraryType TYPE=new LibraryType();}

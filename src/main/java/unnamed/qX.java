@@ -1,0 +1,1 @@
+package unnamed;interface qX{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface qYL{LibraryEntry INSTANCE=new LibraryEntry();}

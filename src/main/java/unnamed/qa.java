@@ -1,0 +1,1 @@
+package unnamed;interface qa{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface qf{LibraryType TYPE=new LibraryType();}

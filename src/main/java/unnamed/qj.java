@@ -1,0 +1,1 @@
+package unnamed;interface qj{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface qm{LibraryType TYPE=new LibraryType();}

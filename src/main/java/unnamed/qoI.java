@@ -1,0 +1,1 @@
+package unnamed;interface qoI{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface qp{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface qpq{LibraryType TYPE=new LibraryType();}

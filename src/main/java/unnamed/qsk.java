@@ -1,0 +1,1 @@
+package unnamed;interface qsk{LibraryType TYPE=new LibraryType();}

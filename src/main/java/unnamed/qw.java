@@ -1,0 +1,1 @@
+package unnamed;interface qw{LibraryType TYPE=new LibraryType();}

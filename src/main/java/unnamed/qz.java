@@ -1,0 +1,1 @@
+package unnamed;interface qz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rB{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rBH{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rE{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rL{LibraryEntry INSTANCE=new LibraryEntry();}

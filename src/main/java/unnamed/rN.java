@@ -1,0 +1,1 @@
+package unnamed;interface rN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rQ{LibraryType TYPE=new LibraryType();}

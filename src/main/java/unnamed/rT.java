@@ -1,0 +1,1 @@
+package unnamed;interface rT{LibraryType TYPE=new LibraryType();}

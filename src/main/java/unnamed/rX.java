@@ -1,0 +1,1 @@
+package unnamed;interface rX{LibraryType TYPE=new LibraryType();}

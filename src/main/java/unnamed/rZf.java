@@ -1,0 +1,1 @@
+package unnamed;interface rZf{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface rg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rn{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface rna{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface rs{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface ry{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface sMT{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface sP{LibraryType TYPE=new LibraryType();}

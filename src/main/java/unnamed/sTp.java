@@ -1,0 +1,1 @@
+package unnamed;interface sTp{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface sU{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface sY{LibraryType TYPE=new LibraryType();}

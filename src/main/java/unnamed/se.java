@@ -1,0 +1,1 @@
+package unnamed;interface se{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface sj{LibraryType TYPE=new LibraryType();}

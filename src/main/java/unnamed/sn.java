@@ -1,0 +1,1 @@
+package unnamed;interface sn{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface soC{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface sv{LibraryType TYPE=new LibraryType();}

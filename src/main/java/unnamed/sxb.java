@@ -1,0 +1,1 @@
+package unnamed;interface sxb{LibraryEntry INSTANCE=new LibraryEntry();}

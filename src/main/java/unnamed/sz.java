@@ -1,0 +1,1 @@
+package unnamed;interface sz{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface tD{LibraryType TYPE=new LibraryType();}

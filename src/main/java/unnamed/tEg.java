@@ -1,0 +1,1 @@
+package unnamed;interface tEg{LibraryType TYPE=new LibraryType();}

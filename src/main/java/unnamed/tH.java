@@ -1,0 +1,1 @@
+package unnamed;interface tH{LibraryType TYPE=new LibraryType();}

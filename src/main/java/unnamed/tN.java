@@ -1,0 +1,1 @@
+package unnamed;interface tN{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface tPe{LibraryEntry INSTANCE=new LibraryEntry();}

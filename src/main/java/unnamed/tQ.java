@@ -1,0 +1,1 @@
+package unnamed;interface tQ{LibraryType TYPE=new LibraryType();}

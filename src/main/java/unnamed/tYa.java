@@ -1,0 +1,1 @@
+package unnamed;interface tYa{LibraryEntry INSTANCE=new LibraryEntry();}

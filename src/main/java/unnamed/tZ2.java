@@ -1,0 +1,1 @@
+package unnamed;interface tZ2{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface td{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface tm{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface twL{LibraryType TYPE=new LibraryType();}

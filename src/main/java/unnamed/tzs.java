@@ -1,0 +1,1 @@
+package unnamed;interface tzs{LibraryEntry INSTANCE=new LibraryEntry();}

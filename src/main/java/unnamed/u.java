@@ -1,0 +1,1 @@
+package unnamed;interface u{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uJ3{LibraryType TYPE=new LibraryType();}

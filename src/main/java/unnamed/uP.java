@@ -1,0 +1,1 @@
+package unnamed;interface uP{LibraryType TYPE=new LibraryType();}

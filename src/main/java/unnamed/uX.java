@@ -1,0 +1,1 @@
+package unnamed;interface uX{LibraryType TYPE=new LibraryType();}

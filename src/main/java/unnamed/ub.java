@@ -1,0 +1,1 @@
+package unnamed;interface ub{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uig{LibraryEntry INSTANCE=new LibraryEntry();}

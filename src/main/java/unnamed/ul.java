@@ -1,0 +1,1 @@
+package unnamed;interface ul{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uu{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface uvf{LibraryEntry INSTANCE=new LibraryEntry();}

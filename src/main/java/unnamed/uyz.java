@@ -1,0 +1,1 @@
+package unnamed;interface uyz{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface uz{LibraryType TYPE=new LibraryType();}

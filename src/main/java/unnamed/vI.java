@@ -1,0 +1,1 @@
+package unnamed;interface vI{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface vJk{LibraryEntry INSTANCE=new LibraryEntry();}

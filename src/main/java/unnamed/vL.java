@@ -1,0 +1,1 @@
+package unnamed;interface vL{LibraryType TYPE=new LibraryType();}

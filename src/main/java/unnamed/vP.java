@@ -1,0 +1,1 @@
+package unnamed;interface vP{LibraryType TYPE=new LibraryType();}

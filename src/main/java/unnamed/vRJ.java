@@ -1,0 +1,1 @@
+package unnamed;interface vRJ{LibraryEntry INSTANCE=new LibraryEntry();}

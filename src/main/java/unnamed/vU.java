@@ -1,0 +1,1 @@
+package unnamed;interface vU{LibraryType TYPE=new LibraryType();}

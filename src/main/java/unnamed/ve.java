@@ -1,0 +1,1 @@
+package unnamed;interface ve{LibraryType TYPE=new LibraryType();}

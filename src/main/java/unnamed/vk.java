@@ -1,0 +1,1 @@
+package unnamed;interface vk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface vn{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface vs{LibraryType TYPE=new LibraryType();}

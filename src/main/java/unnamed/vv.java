@@ -1,0 +1,1 @@
+package unnamed;interface vv{LibraryType TYPE=new LibraryType();}

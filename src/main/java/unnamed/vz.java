@@ -1,0 +1,1 @@
+package unnamed;interface vz{LibraryType TYPE=new LibraryType();}

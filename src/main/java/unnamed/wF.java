@@ -1,0 +1,1 @@
+package unnamed;interface wF{LibraryType TYPE=new LibraryType();}

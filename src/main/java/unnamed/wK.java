@@ -1,0 +1,1 @@
+package unnamed;interface wK{LibraryType TYPE=new LibraryType();}

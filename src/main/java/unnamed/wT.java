@@ -1,0 +1,1 @@
+package unnamed;interface wT{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface wVg{LibraryEntry INSTANCE=new LibraryEntry();}

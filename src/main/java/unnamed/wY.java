@@ -1,0 +1,1 @@
+package unnamed;interface wY{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface wa{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface we2{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface wf{LibraryType TYPE=new LibraryType();}

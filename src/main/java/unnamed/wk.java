@@ -1,0 +1,1 @@
+package unnamed;interface wk{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface wn{LibraryType TYPE=new LibraryType();}

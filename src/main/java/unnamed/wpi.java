@@ -1,0 +1,1 @@
+package unnamed;interface wpi{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface wr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface wu{LibraryType TYPE=new LibraryType();}

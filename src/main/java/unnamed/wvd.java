@@ -1,0 +1,1 @@
+package unnamed;interface wvd{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface wz{LibraryType TYPE=new LibraryType();}

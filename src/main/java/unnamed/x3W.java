@@ -1,0 +1,1 @@
+package unnamed;interface x3W{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface xJ{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xM{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xMI{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface xOS{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xQ{LibraryType TYPE=new LibraryType();}

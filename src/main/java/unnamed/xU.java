@@ -1,0 +1,1 @@
+package unnamed;interface xU{LibraryType TYPE=new LibraryType();}

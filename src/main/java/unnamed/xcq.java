@@ -1,0 +1,1 @@
+package unnamed;interface xcq{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xe{LibraryType TYPE=new LibraryType();}

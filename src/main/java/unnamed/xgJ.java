@@ -1,0 +1,1 @@
+package unnamed;interface xgJ{LibraryEntry INSTANCE=new LibraryEntry();}

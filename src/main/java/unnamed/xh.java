@@ -1,0 +1,1 @@
+package unnamed;interface xh{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xjg{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xk{LibraryType TYPE=new LibraryType();}

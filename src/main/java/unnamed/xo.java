@@ -1,0 +1,1 @@
+package unnamed;interface xo{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xpE{LibraryType TYPE=new LibraryType();}

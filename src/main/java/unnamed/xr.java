@@ -1,0 +1,1 @@
+package unnamed;interface xr{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface xu{LibraryType TYPE=new LibraryType();}

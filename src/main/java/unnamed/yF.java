@@ -1,0 +1,1 @@
+package unnamed;interface yF{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface yHa{LibraryType TYPE=new LibraryType();}

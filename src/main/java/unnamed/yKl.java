@@ -1,0 +1,1 @@
+package unnamed;interface yKl{LibraryType TYPE=new LibraryType();}

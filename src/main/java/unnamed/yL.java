@@ -1,0 +1,1 @@
+package unnamed;interface yL{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface yMm{LibraryEntry INSTANCE=new LibraryEntry();}

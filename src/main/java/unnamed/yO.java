@@ -1,0 +1,1 @@
+package unnamed;interface yO{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface yQl{LibraryEntry INSTANCE=new LibraryEntry();}

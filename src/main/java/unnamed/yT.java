@@ -1,0 +1,1 @@
+package unnamed;interface yT{LibraryType TYPE=new LibraryType();}

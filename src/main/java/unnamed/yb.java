@@ -1,0 +1,1 @@
+package unnamed;interface yb{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface yu{LibraryType TYPE=new LibraryType();}

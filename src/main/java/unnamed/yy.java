@@ -1,0 +1,1 @@
+package unnamed;interface yy{LibraryType TYPE=new LibraryType();}

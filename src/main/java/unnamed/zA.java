@@ -1,0 +1,1 @@
+package unnamed;interface zA{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface zAv{LibraryEntry INSTANCE=new LibraryEntry();}

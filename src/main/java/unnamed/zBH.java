@@ -1,0 +1,1 @@
+package unnamed;interface zBH{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface zBz{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface zG{LibraryType TYPE=new LibraryType();}

@@ -1,0 +1,1 @@
+package unnamed;interface zQ{LibraryType TYPE=new LibraryType();}

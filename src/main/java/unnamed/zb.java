@@ -1,0 +1,1 @@
+package unnamed;interface zb{LibraryType TYPE=new LibraryType();}

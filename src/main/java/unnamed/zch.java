@@ -1,0 +1,1 @@
+package unnamed;interface zch{LibraryEntry INSTANCE=new LibraryEntry();}

@@ -1,0 +1,1 @@
+package unnamed;interface zh{LibraryType TYPE=new LibraryType();}

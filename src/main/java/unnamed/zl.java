@@ -1,0 +1,1 @@
+package unnamed;interface zl{LibraryType TYPE=new LibraryType();}

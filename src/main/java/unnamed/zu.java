@@ -1,0 +1,1 @@
+package unnamed;interface zu{LibraryType TYPE=new LibraryType();}

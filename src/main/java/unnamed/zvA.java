@@ -1,0 +1,1 @@
+package unnamed;interface zvA{LibraryEntry INSTANCE=new LibraryEntry();}

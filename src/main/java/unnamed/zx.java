@@ -1,0 +1,1 @@
+package unnamed;interface zx{LibraryType TYPE=new LibraryType();}

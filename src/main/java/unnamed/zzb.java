@@ -1,0 +1,1 @@
+package unnamed;interface zzb{LibraryEntry INSTANCE=new LibraryEntry();}
