@@ -18,6 +18,8 @@ public class Example {
             case "panel" -> panel(args.length > 1 ? args[1] : "target/example/missing-device.png");
             case "files" -> files(args.length > 1 ? args[1] : "target/example/files.log");
             case "theme" -> theme();
+            case "modules" -> modules();
+            case "fields" -> fields(Integer.parseInt(args[1]));
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -144,5 +146,26 @@ public class Example {
         final com.drarovan.flt.widget.theme.Theme copy = theme.copy();
         System.out.println("copy: other object " + (copy != theme) + ", equal synth part "
             + copy.getSynthPart().equals(theme.getSynthPart()));
+    }
+
+    /** Writes the given value into one int field of a new instance of each data-model class and reads it back. */
+    static void fields(final int value) {
+        final unnamed.ObjectClass[] classes = {unnamed.PhasemodOscillatorPreset.INSTANCE,
+            unnamed.IntegerValuePreset.INSTANCE, unnamed.DevicePanelLayout.INSTANCE};
+        final int[] fieldIds = {3700, 816, unnamed.LayoutObjectClass.WIDTH_FIELD_ID};
+        for (int i = 0; i < classes.length; i++) {
+            final com.drarovan.ramona.core.DataObject data = classes[i].newInstance();
+            classes[i].changeIntValue(data, fieldIds[i], value);
+            System.out.println(classes[i].getName() + " (" + classes[i].getId() + ") field " + fieldIds[i] + " = "
+                + classes[i].readIntField(data, fieldIds[i]));
+        }
+    }
+
+    /** Registers the float library and the float widget module into a new registry and prints the module names it holds. */
+    static void modules() {
+        final unnamed.ModuleRegistry registry = new unnamed.ModuleRegistry();
+        unnamed.FloatLibrary.register(registry);
+        unnamed.FloatWidgetModule.register(registry);
+        System.out.println(String.join("\n", registry.names()));
     }
 }
