@@ -297,9 +297,8 @@ public class SampleWaveformRenderer {
 
     int laneY(int channel, int total) {
         int laneIndex = mixed ? 0 : channel;
-        // Lanes are separated by 3-pixel gaps. The gap term uses laneIndex-1, so lane 1 gets no
-        // gap offset and lane 2 gets one.
-        return (int) (originY + laneIndex * (laneHeight(total) + Math.max(0, (laneIndex - 1)) * 3));
+        // Lanes are separated by 3-pixel gaps.
+        return (int) (originY + laneIndex * (laneHeight(total) + 3));
     }
 
     int laneHeight(int total) {
