@@ -842,6 +842,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
                 }
                 else {
                     ((SortedTreeModel) model).setSortSpec(sortSpec);
+                    this.invalidateRows();
                 }
             }
         }
@@ -1412,8 +1413,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
                 throw new IllegalStateException("Unsupported data model type " + o.getClass());
             }
         }
-        if (wrapModelData != null && (this.comparator != null || this.sortSpec != null)) {
-            wrapModelData = new SortedTreeModel(wrapModelData, this.comparator, this.sortSpec);
+        if (wrapModelData != null && (this.comparator != null || this.sortSpec != null || this.filter != null)) {
+            wrapModelData = new SortedTreeModel(wrapModelData, this.comparator, this.sortSpec, this.filter);
             this.sortWrapped = true;
         }
         super.setModel(wrapModelData);
@@ -1848,6 +1849,16 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         // fails the assertion.
         assert Invariants.holds((filter != null) != (this.filter != null));
         this.filter = filter;
+        final TreeModel model = this.getModel();
+        if (model != null) {
+            if (!this.sortWrapped) {
+                this.updateModel(model);
+            }
+            else {
+                ((SortedTreeModel) model).setFilter(filter);
+                this.invalidateRows();
+            }
+        }
     }
 
     /**
@@ -1934,7 +1945,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * under expanded ancestors are looked up, and the repaint goes through selectionChanged, which
      * does nothing until rows are valid again.
      */
-    private void setRowSelected(final TreePath path, final boolean booleanValue) {
+    void setRowSelected(final TreePath path, final boolean booleanValue) {
         assert Invariants.holds(path != null);
         if (this.rowsValid) {
             final int visible = this.indexOfVisible(path);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What assistive tools learn about a widget. */
+public interface AccessibleInfo {
+}

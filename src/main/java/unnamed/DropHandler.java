@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes drops on a widget. */
+public interface DropHandler {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * An expanded item of a tree, with a node for each of its expanded children. A child that is
+ * collapsed keeps its node aside, so that expanding it again brings back the expansion below it.
+ */
+public class ExpansionNode {
+    private final TreeWidget tree;
+    private final TreePath path;
+    private final Map<Object, ExpansionNode> expanded = new HashMap<>();
+    private final Map<Object, ExpansionNode> collapsed = new HashMap<>();
+    private boolean attached;
+
+    public ExpansionNode(final TreeWidget tree, final TreePath path) {
+        this.tree = tree;
+        this.path = path;
+    }
+
+    public void attach() {
+        attached = true;
+    }
+
+    public void detach() {
+        attached = false;
+        for (final ExpansionNode child : expanded.values()) {
+            child.detach();
+        }
+    }
+
+    /**
+     * The node of an expanded child path, or null when that child is collapsed.
+     */
+    public ExpansionNode getChild(final TreePath childPath) {
+        assert Invariants.holds(path.equals(childPath.getParent()));
+        return expanded.get(childPath.getItem());
+    }
+
+    /**
+     * Expands the child item; false when it was expanded already.
+     */
+    public boolean expandChild(final Object item) {
+        if (expanded.containsKey(item)) {
+            return false;
+        }
+        ExpansionNode node = collapsed.remove(item);
+        if (node == null) {
+            node = new ExpansionNode(tree, new TreePath(path, item));
+        }
+        expanded.put(item, node);
+        if (attached) {
+            node.attach();
+        }
+        return true;
+    }
+
+    /**
+     * Collapses the child item; false when it was not expanded.
+     */
+    public boolean collapseChild(final Object item) {
+        final ExpansionNode node = expanded.remove(item);
+        if (node == null) {
+            return false;
+        }
+        node.detach();
+        collapsed.put(item, node);
+        return true;
+    }
+}

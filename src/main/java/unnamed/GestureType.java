@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a drag gesture on a widget does. */
+public enum GestureType {
+    SELECTION, DRAG
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hears when the look and feel changes. */
+public interface LookAndFeelListener {
+
+    void lookAndFeelChanged(LookAndFeel laf);
+}

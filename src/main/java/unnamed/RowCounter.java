@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running row count for a tree walk. */
+public class RowCounter {
+    public int count;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A side of a widget. */
+public enum Side {
+    LEFT, RIGHT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A view whose rows can be ordered by a sort spec. */
+public interface SortableView {
+
+    void setSortSpec(SortSpec spec);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives a text to show. */
+public interface TextSource {
+
+    String getText();
+}

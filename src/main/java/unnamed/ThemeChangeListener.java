@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hears when the application's theme changes. */
+public interface ThemeChangeListener {
+
+    void themeChanged();
+}

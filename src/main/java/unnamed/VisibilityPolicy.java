@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Decides when a row shows its expander. */
+public interface VisibilityPolicy {
+
+    ExpanderVisibility visibilityOf(TreePath path);
+}

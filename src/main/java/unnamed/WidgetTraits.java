@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds that a widget reports about itself through collectTraits. */
+public enum WidgetTraits {
+    TREE
+}
