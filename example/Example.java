@@ -13,6 +13,9 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "panel" -> panel(args.length > 1 ? args[1] : "target/example/missing-device.png");
+            case "files" -> files(args.length > 1 ? args[1] : "target/example/files.log");
+            case "theme" -> theme();
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -30,5 +33,53 @@ public class Example {
         } catch (final UnrecognizedTokenException ex) {
             System.out.println("error: " + ex.getMessage());
         }
+    }
+
+    /** Writes a log file, keeps files per location, describes the .wt type and a record format. */
+    static void files(final String logPath) throws Exception {
+        final unnamed.LogSink log = unnamed.TextLogWriter.open(new java.io.File(logPath));
+        log.writeEntry(Thread.currentThread().getName(), new unnamed.LogFacility("example"), "INFO", "hello", "a reason");
+        System.out.print("log: " + java.nio.file.Files.readString(java.nio.file.Path.of(logPath)));
+        final unnamed.LocatedFileList list = unnamed.LocatedFileList.create();
+        for (final String location : new String[] {"song-a", "song-b"}) {
+            unnamed.LocationScope.setCurrentId(location);
+            list.replaceFile(new java.io.File(location + ".wav"));
+            System.out.println("files of " + location + ": " + list.findAllFiles() + ", first " + list.findFile());
+        }
+        final unnamed.FileType type = unnamed.WavetableFileType.getInstance();
+        System.out.println("file type: " + type.getDisplayName() + " " + java.util.Arrays.toString(type.getExtensions())
+            + " " + java.util.Arrays.toString(type.getMimeTypes()));
+        final unnamed.SerialRecordFormat format = new unnamed.SerialRecordFormat();
+        for (int version = 0; version < 3; version++) {
+            System.out.println("format " + format.getFormatId() + " version " + version + ": "
+                + format.getDescriptor(version).getRegisters());
+        }
+    }
+
+    /** Lays out and paints the missing-device panel at 300 x 120 pixels and writes it as a PNG. */
+    static void panel(final String pngPath) throws Exception {
+        final unnamed.MissingDevicePanel panel = unnamed.MissingDevicePanel.create();
+        System.out.println("minimum " + panel.getMinimumSize() + ", preferred " + panel.getPreferredSize());
+        panel.setBounds(0L, 0L, 300L, 120L);
+        final com.drarovan.graphics.GraphicsContext gc = new com.drarovan.graphics.GraphicsContext(300, 120);
+        panel.paint(gc);
+        final java.io.File file = new java.io.File(pngPath);
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        javax.imageio.ImageIO.write(gc.getImage(), "png", file);
+        System.out.println("wrote " + file);
+    }
+
+    /** Creates a theme, then prints a few of its parts with the keys they are owned or attached under. */
+    static void theme() {
+        final com.drarovan.flt.widget.theme.Theme theme = new com.drarovan.flt.widget.theme.Theme();
+        theme.setUp();
+        for (final unnamed.Slot part : new unnamed.Slot[] {theme.getSynthPart(), theme.getTimelinePart(),
+            theme.getHeaderPart(), theme.getTransport(), theme.getMixer(), theme.getPlugins()}) {
+            System.out.println(part.getClass().getSimpleName() + " under '" + part.getKey() + "', owner "
+                + part.getOwner().getClass().getSimpleName());
+        }
+        final com.drarovan.flt.widget.theme.Theme copy = theme.copy();
+        System.out.println("copy: other object " + (copy != theme) + ", equal synth part "
+            + copy.getSynthPart().equals(theme.getSynthPart()));
     }
 }

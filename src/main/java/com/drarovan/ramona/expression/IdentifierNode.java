@@ -3,5 +3,14 @@ package com.drarovan.ramona.expression;
 /**
  * A name that the evaluation context defines.
  */
-public record IdentifierNode(String name) {
+public class IdentifierNode {
+    private final String name;
+
+    public IdentifierNode(final String name) {
+        this.name = name;
+    }
+
+    public String name() {
+        return name;
+    }
 }
