@@ -1,8 +1,15 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.graphics.GraphicsContext;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -42,21 +49,24 @@ class TreeWidgetTest {
         }
     }
 
-    static final Node A1 = new Node("a1"), A2 = new Node("a2"), B1 = new Node("b1");
+    static final Node A1 = new Node("a1", new Node("x")), A2 = new Node("a2"), B1 = new Node("b1");
     static final Node A = new Node("a", A1, A2), B = new Node("b", B1), C = new Node("c");
     static final Node ROOT = new Node("root", A, B, C);
+    static final TreePath R = new TreePath(ROOT), PA = new TreePath(R, A), PA1 = new TreePath(PA, A1),
+        PA2 = new TreePath(PA, A2), PB = new TreePath(R, B), PC = new TreePath(R, C);
 
-    static TreeWidget shown() {
+    static TreeWidget shown(final long viewHeight) {
         final TreeWidget tree = TreeWidget.create();
         tree.addChildNode("name", "Name");
         tree.setModel(new Model(ROOT));
-        tree.attach(new AttachInfo(1.0, 0));
+        tree.attach(new AttachInfo(1.0, viewHeight));
         tree.setBounds(0, 0, 200, 400);
         tree.layout();
         return tree;
     }
 
     static List<String> rows(final TreeWidget tree) {
+        tree.layout();
         final List<String> out = new ArrayList<>();
         for (long i = 0; i < tree.getExtent(); i++) {
             out.add(String.valueOf(tree.itemAt(i).getItem()));
@@ -65,19 +75,144 @@ class TreeWidgetTest {
     }
 
     @Test
-    void showsAModel() {
-        final TreeWidget tree = shown();
+    void showsTheRootAndTheExpandedChildrenInOrder() {
+        final TreeWidget tree = shown(0);
         assertEquals(List.of("root", "a", "b", "c"), rows(tree));
-        final TreePath a = new TreePath(new TreePath(ROOT), A);
-        tree.setExpanded(a, true);
-        tree.layout();
+        tree.setExpanded(PA, true);
         assertEquals(List.of("root", "a", "a1", "a2", "b", "c"), rows(tree));
-        final com.drarovan.graphics.GraphicsContext gc = new com.drarovan.graphics.GraphicsContext(200, 400);
-        tree.paint(gc);
-        try {
-            javax.imageio.ImageIO.write(gc.getImage(), "png", new java.io.File("/tmp/tree.png"));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        for (long row = 0; row < tree.getExtent(); row++) {
+            final TreePath path = tree.itemAt(row);
+            assertEquals(row, tree.rowAt(tree.rowTop(row) + 5, false));
+            assertEquals(row, tree.rowIndexOf(path));
+            assertEquals(path, tree.hitTest(50, tree.rowTop(row) + 5));
         }
+        assertEquals(-1, tree.rowAt(390, false));
+        assertEquals(5, tree.rowAt(390, true));
+        assertNull(tree.hitTest(50, 390));
+        tree.setShowsRoot(false);
+        assertEquals(List.of("a", "a1", "a2", "b", "c"), rows(tree));
+        assertEquals(PA1, tree.itemAt(1));
+    }
+
+    @Test
+    void sortingAndFilteringChangeTheRows() {
+        final TreeWidget tree = shown(0);
+        tree.setExpanded(PA, true);
+        final Comparator<Object> byName = Comparator.comparing(String::valueOf);
+        tree.setSortSpec(new SortSpec(byName, false));
+        tree.setExpanded(PA, true);
+        assertEquals(List.of("root", "c", "b", "a", "a2", "a1"), rows(tree));
+        tree.setFilter(item -> !item.equals(B) && !item.equals(A2));
+        assertEquals(List.of("root", "c", "a", "a1"), rows(tree));
+        tree.setFilter(null);
+        tree.setSortSpec(new SortSpec(byName, true));
+        assertEquals(List.of("root", "a", "a1", "a2", "b", "c"), rows(tree));
+    }
+
+    @Test
+    void expandingAndCollapsingKeepTheExpansionBelow() {
+        final TreeWidget tree = shown(0);
+        tree.revealPath(new TreePath(PA1, A1.kids().get(0)));
+        assertEquals(List.of("root", "a", "a1", "x", "a2", "b", "c"), rows(tree));
+        tree.setExpanded(PA, false);
+        assertEquals(List.of("root", "a", "b", "c"), rows(tree));
+        tree.setExpanded(PA, true);
+        assertEquals(List.of("root", "a", "a1", "x", "a2", "b", "c"), rows(tree));
+        tree.toggleItem(PA);
+        assertEquals(List.of("root", "a", "a1", "a2", "b", "c"), rows(tree));
+        tree.setChildrenExpanded(R, true);
+        assertEquals(List.of("root", "a", "a1", "a2", "b", "b1", "c"), rows(tree));
+        tree.setExpanded(R, false);
+        tree.expandAll(R);
+        assertEquals(8, tree.getExtent());
+    }
+
+    @Test
+    void collapsingMovesTheFocusUpAndDeselectsBelow() {
+        final TreeWidget tree = shown(0);
+        tree.setExpanded(PA, true);
+        final TreeSelection selection = tree.getSelection();
+        selection.add(PA1);
+        selection.add(PA2);
+        selection.add(PB);
+        selection.setFocused(PA2);
+        tree.setExpanded(PA, false);
+        assertEquals(PA, selection.getFocused());
+        assertEquals(List.of(PB), selection.selectedItems().getValue());
+        tree.layout();
+        assertTrue(tree.isConsistent());
+        tree.setExpanded(PA, true);
+        selection.add(PA1);
+        tree.clearSelectionBelow(R);
+        assertEquals(List.of(), selection.selectedItems().getValue());
+    }
+
+    @Test
+    void activatingALeafReachesTheListenersAndAParentToggles() {
+        final TreeWidget tree = shown(0);
+        final List<Object> activated = new ArrayList<>();
+        tree.addItemActivatedListener(activated::add);
+        tree.activateItem(PA);
+        assertTrue(tree.isExpanded(PA));
+        tree.layout();
+        tree.getSelection().setFocused(PA2);
+        assertTrue(tree.performAction(CommonActionIds.ACTIVATE));
+        assertEquals(List.of(PA2), activated);
+        tree.activateItem(PA);
+        assertFalse(tree.isExpanded(PA));
+    }
+
+    @Test
+    void scrollingToAnItemBringsItsRowIntoView() {
+        final TreeWidget tree = shown(40);
+        final List<Object> cells = new ArrayList<>();
+        tree.listener = new RowWidgetListener() {
+            @Override
+            public void rowWidgetAdded(final TreePath path, final Widget widget) {
+                cells.add(path);
+            }
+
+            @Override
+            public void rowWidgetRemoved(final TreePath path, final Widget widget) {
+                cells.remove(path);
+            }
+        };
+        tree.scrollToItem(PA2);
+        assertEquals(PA2, tree.itemAt(tree.rowAt(tree.getVisibleBounds().getBottom() - 1, false)));
+        assertEquals(List.of(PA1, PA2), cells);
+    }
+
+    @Test
+    void paintsTheSelectedRowAndItsTextInTheSelectedColours() {
+        final TreeWidget tree = shown(0);
+        tree.getSelection().setFocused(PB);
+        tree.getSelection().selectFocused();
+        tree.layout();
+        final GraphicsContext gc = new GraphicsContext(200, 400);
+        tree.paint(gc);
+        final TreePainter painter = tree.getPainter();
+        assertEquals(painter.selectionColor().getColor().toArgb(), gc.getImage().getRGB(150, 50));
+        assertEquals(painter.getBackground().getColor().toArgb(), gc.getImage().getRGB(150, 70));
+        assertTrue(brightest(gc, 40) > 0xE8);
+        assertEquals(0xDD, brightest(gc, 20));
+    }
+
+    static int brightest(final GraphicsContext gc, final int top) {
+        int max = 0;
+        for (int y = top + 2; y < top + 18; y++) {
+            for (int x = 30; x < 60; x++) {
+                max = Math.max(max, gc.getImage().getRGB(x, y) & 0xFF);
+            }
+        }
+        return max;
+    }
+
+    @Test
+    void takesListsAndRejectsOtherModels() {
+        final TreeWidget tree = TreeWidget.create();
+        tree.setModel(List.of(A, C));
+        assertEquals(3, tree.getExtent());
+        assertEquals(C, tree.itemAt(2).getItem());
+        assertThrows(IllegalStateException.class, () -> tree.setModel("no model"));
     }
 }
