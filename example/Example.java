@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "tree" -> tree(args.length > 1 ? args[1] : "target/example/tree.png");
             case "panel" -> panel(args.length > 1 ? args[1] : "target/example/missing-device.png");
             case "files" -> files(args.length > 1 ? args[1] : "target/example/files.log");
             case "theme" -> theme();
@@ -82,6 +83,8 @@ public class Example {
         final com.drarovan.flt.widget.theme.Theme copy = theme.copy();
         System.out.println("copy: other object " + (copy != theme) + ", equal synth part "
             + copy.getSynthPart().equals(theme.getSynthPart()));
+    }
+
     /**
      * Plays a short gesture on a touch surface through the touch input handler: a mouse press, drag
      * and release, then two touches, one of them let go, then detaches; prints what the sound
@@ -126,5 +129,67 @@ public class Example {
             }
         }
         throw new NoSuchMethodException(name);
+    }
+
+    /** Paints a tree of a few nested items, one branch expanded and one row selected, to a PNG. */
+    static void tree(final String png) throws Exception {
+        record Node(String name, java.util.List<Node> kids) implements unnamed.Item {
+            Node(final String name, final Node... kids) {
+                this(name, java.util.List.of(kids));
+            }
+
+            @Override
+            public double getStart() {
+                return 0;
+            }
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        }
+        final Node snare = new Node("Snare");
+        final Node drums = new Node("Drums", new Node("Kick"), snare, new Node("Hi-hat"));
+        final Node root = new Node("Project", drums, new Node("Bass", new Node("Sub")), new Node("Lead"));
+        final unnamed.TreeWidget tree = unnamed.TreeWidget.create();
+        tree.addChildNode("name", "Name");
+        tree.setModel(new unnamed.TreeModel() {
+            public Object getRoot() {
+                return root;
+            }
+
+            public unnamed.ItemList getChildren(final Object item) {
+                return new unnamed.ListItemList(((Node) item).kids());
+            }
+
+            public boolean isLeaf(final Object item) {
+                return ((Node) item).kids().isEmpty();
+            }
+
+            public boolean hasOnlyLeafChildren(final Object item) {
+                return ((Node) item).kids().stream().allMatch(k -> k.kids().isEmpty());
+            }
+        });
+        tree.attach(new unnamed.AttachInfo(1.0, 0));
+        final unnamed.TreePath drumsPath = new unnamed.TreePath(new unnamed.TreePath(root), drums);
+        tree.setExpanded(drumsPath, true);
+        tree.getSelection().setFocused(new unnamed.TreePath(drumsPath, snare));
+        tree.getSelection().selectFocused();
+        tree.requestFocus();
+        tree.setBounds(0, 0, 240, tree.getContentHeight());
+        tree.layout();
+        final com.drarovan.graphics.GraphicsContext gc = new com.drarovan.graphics.GraphicsContext(240, (int) tree.getHeight());
+        tree.paint(gc);
+        final java.io.File file = new java.io.File(png);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        javax.imageio.ImageIO.write(gc.getImage(), "png", file);
+        for (long row = 0; row < tree.getExtent(); row++) {
+            final unnamed.TreePath path = tree.itemAt(row);
+            System.out.println(row + ": " + "  ".repeat(path.getDepth() - 1) + path.getItem()
+                + (tree.getSelection().isSelected(path) ? "  (selected)" : ""));
+        }
+        System.out.println("wrote " + file);
     }
 }
