@@ -13,8 +13,4 @@ public class AttachInfo {
         this.scale = scale;
         this.viewHeight = viewHeight;
     }
-
-    public long getScrollY() {
-        return scrollY;
-    }
 }
