@@ -21,6 +21,7 @@ public class Example {
             case "modules" -> modules();
             case "fields" -> fields(Integer.parseInt(args[1]));
             case "timeline" -> timeline(args[1], args[2]);
+            case "tree" -> tree(args.length > 1 ? args[1] : "target/example/tree.png");
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -197,5 +198,67 @@ public class Example {
         }.render(gc);
         javax.imageio.ImageIO.write(gc.getImage(), "png", new java.io.File(png));
         System.out.println(clip.getChannelCount() + " channels, " + clip.getSampleRate() + " Hz, " + seconds + " s drawn to " + png);
+    }
+
+    /** Paints a tree of a few nested items, one branch expanded and one row selected, to a PNG. */
+    static void tree(final String png) throws Exception {
+        record Node(String name, java.util.List<Node> kids) implements unnamed.Item {
+            Node(final String name, final Node... kids) {
+                this(name, java.util.List.of(kids));
+            }
+
+            @Override
+            public double getStart() {
+                return 0;
+            }
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        }
+        final Node snare = new Node("Snare");
+        final Node drums = new Node("Drums", new Node("Kick"), snare, new Node("Hi-hat"));
+        final Node root = new Node("Project", drums, new Node("Bass", new Node("Sub")), new Node("Lead"));
+        final unnamed.TreeWidget tree = unnamed.TreeWidget.create();
+        tree.addChildNode("name", "Name");
+        tree.setModel(new unnamed.TreeModel() {
+            public Object getRoot() {
+                return root;
+            }
+
+            public unnamed.ItemList getChildren(final Object item) {
+                return new unnamed.ListItemList(((Node) item).kids());
+            }
+
+            public boolean isLeaf(final Object item) {
+                return ((Node) item).kids().isEmpty();
+            }
+
+            public boolean hasOnlyLeafChildren(final Object item) {
+                return ((Node) item).kids().stream().allMatch(k -> k.kids().isEmpty());
+            }
+        });
+        tree.attach(new unnamed.AttachInfo(1.0, 0));
+        final unnamed.TreePath drumsPath = new unnamed.TreePath(new unnamed.TreePath(root), drums);
+        tree.setExpanded(drumsPath, true);
+        tree.getSelection().setFocused(new unnamed.TreePath(drumsPath, snare));
+        tree.getSelection().selectFocused();
+        tree.requestFocus();
+        tree.setBounds(0, 0, 240, tree.getContentHeight());
+        tree.layout();
+        final com.drarovan.graphics.GraphicsContext gc = new com.drarovan.graphics.GraphicsContext(240, (int) tree.getHeight());
+        tree.paint(gc);
+        final java.io.File file = new java.io.File(png);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        javax.imageio.ImageIO.write(gc.getImage(), "png", file);
+        for (long row = 0; row < tree.getExtent(); row++) {
+            final unnamed.TreePath path = tree.itemAt(row);
+            System.out.println(row + ": " + "  ".repeat(path.getDepth() - 1) + path.getItem()
+                + (tree.getSelection().isSelected(path) ? "  (selected)" : ""));
+        }
+        System.out.println("wrote " + file);
     }
 }

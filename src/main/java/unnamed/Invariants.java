@@ -18,4 +18,14 @@ public final class Invariants {
     public static boolean holds(final boolean condition) {
         return condition;
     }
+
+    /**
+     * A soft invariant is reported on the error stream but does not fail the assertion.
+     */
+    public static boolean holdsSoft(final boolean condition) {
+        if (!condition) {
+            System.err.println("soft invariant failed at " + new Throwable().getStackTrace()[1]);
+        }
+        return true;
+    }
 }
