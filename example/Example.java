@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "clips" -> clips(args[1]);
             default -> System.out.println("jobs: see the README");
         }
     }
@@ -30,5 +31,44 @@ public class Example {
         } catch (final UnrecognizedTokenException ex) {
             System.out.println("error: " + ex.getMessage());
         }
+    }
+
+    /**
+     * Draws a track with two clips (the first selected) to a PNG: the lane, each clip's body and
+     * edges with its notes' decoration, and the clips' names in a label strip above.
+     */
+    static void clips(final String png) throws Exception {
+        record Clip(double getStart, double getEnd, unnamed.Color getColor, String getName, unnamed.Color notes)
+            implements unnamed.RenderItem, unnamed.NamedItem {
+            public Object getFacet(final Class<?> type) {
+                return type == com.drarovan.flt.document.core.iface.ClipNoteSource.class
+                    ? (com.drarovan.flt.document.core.iface.ClipNoteSource) () -> notes : null;
+            }
+
+            public boolean isEnabled() {
+                return true;
+            }
+        }
+        final Clip intro = new Clip(10, 90, new unnamed.Color(0.8f, 0.3f, 0.2f), "Intro drums", new unnamed.Color(1f, 0.8f, 0.3f));
+        final Clip verse = new Clip(110, 185, new unnamed.Color(0.2f, 0.5f, 0.8f), "Verse bass line", new unnamed.Color(0.5f, 0.9f, 1f));
+        final unnamed.ItemList clips = unnamed.ItemList.of(java.util.List.of(intro, verse));
+        final var theme = new com.drarovan.flt.widget.theme.Theme(new com.drarovan.flt.widget.theme.TimelinePart(
+            new com.drarovan.flt.widget.theme.LabelTheme(new unnamed.ThemeColor("Label", new unnamed.Color(0.1f, 0.1f, 0.1f)))),
+            new com.drarovan.flt.widget.theme.Fonts(new unnamed.ThemeStyle("SansSerif", false, 11), new unnamed.ThemeStyle("SansSerif", false, 11)));
+        final var gc = new com.drarovan.graphics.GraphicsContext(400, 64);
+        final var context = new com.drarovan.flt.widget.core.timeline.TimelineContext(1, item -> item == intro);
+        final var cache = new unnamed.RenderCache();
+        final var track = new com.drarovan.flt.widget.core.timeline.TrackModel(64, 2, 0, clips);
+        final var lane = new com.drarovan.base.geom.LongRectangle(0, 0, 400, 64);
+        new com.drarovan.flt.widget.core.timeline.renderer.ContentlessRenderer(gc, track, context, cache, lane) {
+        }.render();
+        for (final Clip clip : java.util.List.of(intro, verse)) {
+            new com.drarovan.flt.widget.core.timeline.renderer.ClipEdgeRenderer(gc, track, context, cache, lane, 20, 42, clip).render();
+        }
+        final var labels = new com.drarovan.flt.widget.core.timeline.ClipModel(18, 2, 0, clips, theme, new com.drarovan.graphics.FontManager());
+        new com.drarovan.flt.widget.core.timeline.renderer.NameLabelRenderer(gc, labels, context, cache,
+            new com.drarovan.base.geom.LongRectangle(0, 0, 400, 18)).render();
+        javax.imageio.ImageIO.write(gc.getImage(), "png", new java.io.File(png));
+        System.out.println("wrote " + png);
     }
 }

@@ -11,4 +11,9 @@ public final class TimeConverter {
     public static double snap(double x) {
         return Math.floor(x) + 0.5;
     }
+
+    /** The left edge of the pixel that x falls in, where a filled box or a text starts. */
+    public static double align(double x) {
+        return Math.floor(x);
+    }
 }

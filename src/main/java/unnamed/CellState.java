@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a list cell handed to LaneRenderer.drawContent; the renderers here pass none.
+ */
+public interface CellState {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which items of a timeline are selected.
+ */
+public interface ItemSelection {
+
+    boolean isSelected(Object item);
+}
