@@ -1,0 +1,68 @@
+package com.drarovan.flt.widget.core.timeline.renderer;
+
+import static com.drarovan.flt.widget.core.timeline.renderer.TestItem.RED;
+import static com.drarovan.flt.widget.core.timeline.renderer.TestItem.assertPixel;
+import static com.drarovan.flt.widget.core.timeline.renderer.TestItem.pixel;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.base.geom.LongRectangle;
+import com.drarovan.flt.widget.core.timeline.ClipModel;
+import com.drarovan.flt.widget.core.timeline.TimelineContext;
+import com.drarovan.flt.widget.theme.Fonts;
+import com.drarovan.flt.widget.theme.LabelTheme;
+import com.drarovan.flt.widget.theme.Theme;
+import com.drarovan.flt.widget.theme.TimelinePart;
+import com.drarovan.graphics.Font;
+import com.drarovan.graphics.FontManager;
+import com.drarovan.graphics.GraphicsContext;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.Color;
+import unnamed.ItemList;
+import unnamed.RenderCache;
+import unnamed.ThemeColor;
+import unnamed.ThemeStyle;
+
+class NameLabelRendererTest {
+    private static final Color BACKGROUND = new Color(0.1f, 0.1f, 0.1f);
+    private static final ThemeStyle FONT = new ThemeStyle("SansSerif", false, 12);
+
+    private final TestItem near = new TestItem(0, 50, RED, "Alpha beta gamma delta", 1, null);
+    private final TestItem whole = new TestItem(60, 150, RED, "Beta", 1, null);
+    private final TestItem cramped = new TestItem(200, 250, RED, "Gamma", 1, null);
+    private final TestItem last = new TestItem(254, 300, RED, "Delta", 1, null);
+    private final GraphicsContext gc = new GraphicsContext(400, 20);
+    private final NameLabelRenderer renderer = new NameLabelRenderer(gc,
+        new ClipModel(20, 1, 0, ItemList.of(List.of(near, whole, cramped, last)),
+            new Theme(new TimelinePart(new LabelTheme(new ThemeColor("label", BACKGROUND))), new Fonts(FONT, FONT)),
+            new FontManager()),
+        new TimelineContext(1, item -> false), new RenderCache(), new LongRectangle(0, 0, 400, 20));
+
+    @Test
+    void cutsANameBeforeANearNeighbourAndDrawsNoneWhereLessThan25PxAreFree() {
+        // the label starts 10 px after its item and ends 20 px before the next: 60 - 20 - 10 = 30 px
+        String cut = renderer.fittedName(near, 20);
+        assertTrue(cut.endsWith("...") && cut.length() > 3, cut);
+        assertTrue(new Font("SansSerif", 12).getTextExtents(cut).getXAdvance() <= 30, cut);
+        assertEquals("Beta", renderer.fittedName(whole, 20));
+        assertEquals("", renderer.fittedName(cramped, 20), "254 - 20 - 210 = 24 px");
+        assertEquals("Delta", renderer.fittedName(last, 20));
+
+        renderer.render();
+        assertPixel(BACKGROUND, gc, 12, 0);
+        assertPixel(BACKGROUND, gc, 72, 0);
+        assertEquals(0f, pixel(gc, 212, 0).alpha());
+        assertPixel(BACKGROUND, gc, 266, 0);
+        boolean text = false;
+        for(int x = 72; x < 100; x++) {
+            for(int y = 0; y < 20; y++) {
+                text |= pixel(gc, x, y).red() > 0.5f;
+            }
+        }
+        assertTrue(text, "the name is drawn light on the label");
+    }
+}
