@@ -13,6 +13,7 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         switch (args.length == 0 ? "" : args[0]) {
             case "lex" -> lex(args[1]);
+            case "theme" -> theme();
             case "clips" -> clips(args[1]);
             default -> System.out.println("jobs: see the README");
         }
@@ -31,6 +32,20 @@ public class Example {
         } catch (final UnrecognizedTokenException ex) {
             System.out.println("error: " + ex.getMessage());
         }
+    }
+
+    /** Creates a theme, then prints a few of its parts with the keys they are owned or attached under. */
+    static void theme() {
+        final com.drarovan.flt.widget.theme.Theme theme = new com.drarovan.flt.widget.theme.Theme();
+        theme.setUp();
+        for (final unnamed.Slot part : new unnamed.Slot[] {theme.getSynthPart(), theme.getTimelinePart(),
+            theme.getHeaderPart(), theme.getTransport(), theme.getMixer(), theme.getPlugins()}) {
+            System.out.println(part.getClass().getSimpleName() + " under '" + part.getKey() + "', owner "
+                + part.getOwner().getClass().getSimpleName());
+        }
+        final com.drarovan.flt.widget.theme.Theme copy = theme.copy();
+        System.out.println("copy: other object " + (copy != theme) + ", equal synth part "
+            + copy.getSynthPart().equals(theme.getSynthPart()));
     }
 
     /**
@@ -52,9 +67,8 @@ public class Example {
         final Clip intro = new Clip(10, 90, new unnamed.Color(0.8f, 0.3f, 0.2f), "Intro drums", new unnamed.Color(1f, 0.8f, 0.3f));
         final Clip verse = new Clip(110, 185, new unnamed.Color(0.2f, 0.5f, 0.8f), "Verse bass line", new unnamed.Color(0.5f, 0.9f, 1f));
         final unnamed.ItemList clips = unnamed.ItemList.of(java.util.List.of(intro, verse));
-        final var theme = new com.drarovan.flt.widget.theme.Theme(new com.drarovan.flt.widget.theme.TimelinePart(
-            new com.drarovan.flt.widget.theme.LabelTheme(new unnamed.ThemeColor("Label", new unnamed.Color(0.1f, 0.1f, 0.1f)))),
-            new com.drarovan.flt.widget.theme.Fonts(new unnamed.ThemeStyle("SansSerif", false, 11), new unnamed.ThemeStyle("SansSerif", false, 11)));
+        final var theme = new com.drarovan.flt.widget.theme.Theme();
+        theme.setUp();
         final var gc = new com.drarovan.graphics.GraphicsContext(400, 64);
         final var context = new com.drarovan.flt.widget.core.timeline.TimelineContext(1, item -> item == intro);
         final var cache = new unnamed.RenderCache();

@@ -1,14 +1,13 @@
 package com.drarovan.flt.widget.theme;
 
-/**
- * The timeline part of a theme: here the look of the timeline's labels.
- */
-public class TimelinePart {
-    private final LabelTheme labelTheme;
+import unnamed.Color;
+import unnamed.Slot;
+import unnamed.ThemeColor;
 
-    public TimelinePart(LabelTheme labelTheme) {
-        this.labelTheme = labelTheme;
-    }
+/** A part of the theme binding; the timeline's, which gives the look of its labels. */
+public class TimelinePart extends Slot {
+    private final LabelTheme labelTheme =
+        new LabelTheme(new ThemeColor("Label Background", new Color(0.1f, 0.1f, 0.12f)));
 
     public LabelTheme getLabelTheme() {
         return labelTheme;
