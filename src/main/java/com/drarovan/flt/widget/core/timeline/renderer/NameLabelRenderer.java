@@ -65,7 +65,7 @@ public class NameLabelRenderer extends TextRenderer {
 
         FontExtents extents = gc.getFontExtents();
         // vertically center the text baseline
-        y = (0.5 * (height - (extents.getAscent() + extents.getDescent())) + extents.getAscent());
+        y += (0.5 * (height - (extents.getAscent() + extents.getDescent())) + extents.getAscent());
         gc.drawText(x + inset, y, name, color);
     }
 

@@ -27,7 +27,7 @@ class NameLabelRendererTest {
     private final TestItem whole = new TestItem(60, 150, RED, "Beta", 1, null);
     private final TestItem cramped = new TestItem(200, 250, RED, "Gamma", 1, null);
     private final TestItem last = new TestItem(254, 300, RED, "Delta", 1, null);
-    private final GraphicsContext gc = new GraphicsContext(400, 20);
+    private final GraphicsContext gc = new GraphicsContext(400, 40);
 
     @Test
     void cutsANameBeforeANearNeighbourAndDrawsNoneWhereLessThan25PxAreFree() {
@@ -35,7 +35,7 @@ class NameLabelRendererTest {
         theme.setUp();
         ClipModel view = new ClipModel(20, 1, 0, ItemList.of(List.of(near, whole, cramped, last)), theme, new FontManager());
         NameLabelRenderer renderer = new NameLabelRenderer(gc, view, new TimelineContext(1, item -> false),
-            new RenderCache(), new LongRectangle(0, 0, 400, 20));
+            new RenderCache(), new LongRectangle(0, 20, 400, 20));
         Color background = theme.getTimelineTheme().getLabelTheme().getBackground().resolve(view);
         // the label starts 10 px after its item and ends 20 px before the next: 60 - 20 - 10 = 30 px
         String cut = renderer.fittedName(near, 20);
@@ -46,16 +46,17 @@ class NameLabelRendererTest {
         assertEquals("Delta", renderer.fittedName(last, 20));
 
         renderer.render();
-        assertPixel(background, gc, 12, 0);
-        assertPixel(background, gc, 72, 0);
-        assertEquals(0f, pixel(gc, 212, 0).alpha());
-        assertPixel(background, gc, 266, 0);
-        boolean text = false;
+        assertPixel(background, gc, 12, 20);
+        assertPixel(background, gc, 72, 20);
+        assertEquals(0f, pixel(gc, 212, 20).alpha());
+        assertPixel(background, gc, 266, 20);
+        // the name is drawn light on its label in the strip, none above it
+        boolean[] text = new boolean[2];
         for(int x = 72; x < 100; x++) {
-            for(int y = 0; y < 20; y++) {
-                text |= pixel(gc, x, y).red() > 0.5f;
+            for(int y = 0; y < 40; y++) {
+                text[y / 20] |= pixel(gc, x, y).red() > 0.5f;
             }
         }
-        assertTrue(text, "the name is drawn light on the label");
+        assertTrue(text[1] && !text[0]);
     }
 }
