@@ -98,7 +98,7 @@ public class Example {
         }
         final Clip intro = new Clip(10, 130, new unnamed.Color(0.8f, 0.3f, 0.2f), "Intro drums", new unnamed.Color(1f, 0.8f, 0.3f));
         final Clip verse = new Clip(150, 290, new unnamed.Color(0.2f, 0.5f, 0.8f), "Verse bass line", new unnamed.Color(0.5f, 0.9f, 1f));
-        final unnamed.ItemList clips = unnamed.ItemList.of(java.util.List.of(intro, verse));
+        final unnamed.ItemList clips = new unnamed.ListItemList(java.util.List.of(intro, verse));
         final java.awt.image.BufferedImage above = javax.imageio.ImageIO.read(new java.io.File(png));
         final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(above.getWidth(), above.getHeight() + 64,
             java.awt.image.BufferedImage.TYPE_INT_ARGB);

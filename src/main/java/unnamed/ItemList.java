@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * A read-only list of items, indexed and counted in long.
  */
@@ -10,21 +8,6 @@ public interface ItemList {
     long size();
 
     Item get(long index);
-
-    /** A list over the items of a java.util.List, which it reads through. */
-    static ItemList of(final List<? extends Item> items) {
-        return new ItemList() {
-            @Override
-            public long size() {
-                return items.size();
-            }
-
-            @Override
-            public Item get(final long index) {
-                return items.get((int) index);
-            }
-        };
-    }
 
     /**
      * The index of the item, or -1 when the list does not hold it.

@@ -3,6 +3,7 @@ package com.drarovan.flt.widget.core.timeline;
 import java.util.List;
 
 import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.TimelineHost;
 
 /**
@@ -16,7 +17,7 @@ public class TimelineModel implements TimelineHost {
     private final ItemList items;
 
     public TimelineModel(long height, double pixelsPerUnit, double startTime) {
-        this(height, pixelsPerUnit, startTime, ItemList.of(List.of()));
+        this(height, pixelsPerUnit, startTime, new ListItemList(List.of()));
     }
 
     public TimelineModel(long height, double pixelsPerUnit, double startTime, ItemList items) {

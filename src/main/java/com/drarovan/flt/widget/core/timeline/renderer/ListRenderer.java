@@ -12,6 +12,7 @@ import unnamed.CellState;
 import unnamed.Color;
 import unnamed.Item;
 import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.LaneState;
 import unnamed.ListItem;
 import unnamed.RenderCache;
@@ -36,7 +37,7 @@ public class ListRenderer extends LaneRenderer {
         super(graphics, track, context, cache, bounds);
         this.numerator = time_base_numerator;
         this.denominator = time_base_denominator;
-        this.cells = cells == null ? null : ItemList.of(cells);
+        this.cells = cells == null ? null : new ListItemList(cells);
     }
 
 

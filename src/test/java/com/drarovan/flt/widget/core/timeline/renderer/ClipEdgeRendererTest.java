@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.Color;
-import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.RenderCache;
 
 class ClipEdgeRendererTest {
@@ -25,7 +25,7 @@ class ClipEdgeRendererTest {
 
     /** Renders the clip between top 10 and height 20 over a track of the clip and a later one. */
     private void render(TestItem clip, boolean selected) {
-        TrackModel track = new TrackModel(40, 1, 0, ItemList.of(List.of(clip, new TestItem(70, 95, RED, "b", 1, BLUE))));
+        TrackModel track = new TrackModel(40, 1, 0, new ListItemList(List.of(clip, new TestItem(70, 95, RED, "b", 1, BLUE))));
         new ClipEdgeRenderer(gc, track, new TimelineContext(1, item -> selected && item == clip), new RenderCache(),
             new LongRectangle(0, 0, 100, 40), 10, 20, clip).render();
     }

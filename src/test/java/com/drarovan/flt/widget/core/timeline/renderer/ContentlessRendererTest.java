@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.RenderCache;
 
 class ContentlessRendererTest {
@@ -21,7 +21,7 @@ class ContentlessRendererTest {
     @Test
     void drawsTheLaneBackgroundWithinItsBoundsAndNoContent() {
         GraphicsContext gc = new GraphicsContext(100, 40);
-        TrackModel track = new TrackModel(20, 1, 0, ItemList.of(List.of(cell(10, 50, 1))));
+        TrackModel track = new TrackModel(20, 1, 0, new ListItemList(List.of(cell(10, 50, 1))));
         new ContentlessRenderer(gc, track, new TimelineContext(1, item -> false), new RenderCache(),
             new LongRectangle(0, 10, 100, 20)) {
         }.render();

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.Color;
-import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.RenderCache;
 
 class NameLabelRendererTest {
@@ -33,7 +33,7 @@ class NameLabelRendererTest {
     void cutsANameBeforeANearNeighbourAndDrawsNoneWhereLessThan25PxAreFree() {
         Theme theme = new Theme();
         theme.setUp();
-        ClipModel view = new ClipModel(20, 1, 0, ItemList.of(List.of(near, whole, cramped, last)), theme, new FontManager());
+        ClipModel view = new ClipModel(20, 1, 0, new ListItemList(List.of(near, whole, cramped, last)), theme, new FontManager());
         NameLabelRenderer renderer = new NameLabelRenderer(gc, view, new TimelineContext(1, item -> false),
             new RenderCache(), new LongRectangle(0, 20, 400, 20));
         Color background = theme.getTimelineTheme().getLabelTheme().getBackground().resolve(view);

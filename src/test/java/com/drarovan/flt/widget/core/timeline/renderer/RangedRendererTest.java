@@ -16,12 +16,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import unnamed.Color;
-import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.RenderCache;
 
 class RangedRendererTest {
     private final GraphicsContext gc = new GraphicsContext(100, 40);
-    private final TrackModel track = new TrackModel(40, 1, 0, ItemList.of(List.of(cell(80, 90, 1))));
+    private final TrackModel track = new TrackModel(40, 1, 0, new ListItemList(List.of(cell(80, 90, 1))));
 
     private void render(boolean importFromArrangement) {
         new RangedRenderer(gc, track, new TimelineContext(1, item -> false), new RenderCache(),

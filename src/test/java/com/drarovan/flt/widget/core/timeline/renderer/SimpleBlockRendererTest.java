@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.ItemList;
+import unnamed.ListItemList;
 import unnamed.RenderCache;
 
 class SimpleBlockRendererTest {
@@ -22,7 +22,7 @@ class SimpleBlockRendererTest {
     @Test
     void drawsEachCellAsAPlainBlockScaledByItsRatio() {
         GraphicsContext gc = new GraphicsContext(100, 40);
-        TrackModel track = new TrackModel(40, 1, 0, ItemList.of(List.of()));
+        TrackModel track = new TrackModel(40, 1, 0, new ListItemList(List.of()));
         // time base 10 / 1: each cell is 10 px wide; the one at 45 lies off the grid
         new SimpleBlockRenderer(gc, track, new TimelineContext(1, item -> false), new RenderCache(),
             new LongRectangle(0, 0, 100, 40), 10, 1, List.of(cell(0, 0, 1), cell(20, 0, 0.5), cell(45, 0, 1))).render();
