@@ -21,6 +21,7 @@ public class Example {
             case "modules" -> modules();
             case "fields" -> fields(Integer.parseInt(args[1]));
             case "timeline" -> timeline(args[1], args[2]);
+            case "clips" -> clips(args[1], args[2]);
             case "tree" -> tree(args.length > 1 ? args[1] : "target/example/tree.png");
             default -> System.out.println("jobs: see the README");
         }
@@ -260,5 +261,50 @@ public class Example {
                 + (tree.getSelection().isSelected(path) ? "  (selected)" : ""));
         }
         System.out.println("wrote " + file);
+    }
+
+    /**
+     * Draws the timeline job's PNG of a WAV file, then adds to it a track with two clips (the
+     * first selected): the lane, each clip's body and edges with its notes' decoration, and the
+     * clips' names in a label strip above them.
+     */
+    static void clips(final String wav, final String png) throws Exception {
+        timeline(wav, png);
+        record Clip(double getStart, double getEnd, unnamed.Color getColor, String getName, unnamed.Color notes)
+            implements unnamed.RenderItem, unnamed.NamedItem {
+            public Object getFacet(final Class<?> type) {
+                return type == com.drarovan.flt.document.core.iface.ClipNoteSource.class
+                    ? (com.drarovan.flt.document.core.iface.ClipNoteSource) () -> notes : null;
+            }
+
+            public boolean isEnabled() {
+                return true;
+            }
+        }
+        final Clip intro = new Clip(10, 130, new unnamed.Color(0.8f, 0.3f, 0.2f), "Intro drums", new unnamed.Color(1f, 0.8f, 0.3f));
+        final Clip verse = new Clip(150, 290, new unnamed.Color(0.2f, 0.5f, 0.8f), "Verse bass line", new unnamed.Color(0.5f, 0.9f, 1f));
+        final unnamed.ItemList clips = new unnamed.ListItemList(java.util.List.of(intro, verse));
+        final java.awt.image.BufferedImage above = javax.imageio.ImageIO.read(new java.io.File(png));
+        final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(above.getWidth(), above.getHeight() + 64,
+            java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        image.createGraphics().drawImage(above, 0, 0, null);
+        final int y = above.getHeight();
+        final var theme = new com.drarovan.flt.widget.theme.Theme();
+        theme.setUp();
+        final var gc = new com.drarovan.graphics.GraphicsContext(image);
+        final var context = new com.drarovan.flt.widget.core.timeline.TimelineContext(1, item -> item == intro);
+        final var cache = new unnamed.RenderCache();
+        final var track = new com.drarovan.flt.widget.core.timeline.TrackModel(64, 2, 0, clips);
+        final var lane = new com.drarovan.base.geom.LongRectangle(0, y, image.getWidth(), 64);
+        new com.drarovan.flt.widget.core.timeline.renderer.ContentlessRenderer(gc, track, context, cache, lane) {
+        }.render();
+        for (final Clip clip : java.util.List.of(intro, verse)) {
+            new com.drarovan.flt.widget.core.timeline.renderer.ClipEdgeRenderer(gc, track, context, cache, lane, y + 20, 42, clip).render();
+        }
+        final var labels = new com.drarovan.flt.widget.core.timeline.ClipModel(18, 2, 0, clips, theme, new com.drarovan.graphics.FontManager());
+        new com.drarovan.flt.widget.core.timeline.renderer.NameLabelRenderer(gc, labels, context, cache,
+            new com.drarovan.base.geom.LongRectangle(0, y, image.getWidth(), 18)).render();
+        javax.imageio.ImageIO.write(image, "png", new java.io.File(png));
+        System.out.println("a track with two clips added to " + png);
     }
 }

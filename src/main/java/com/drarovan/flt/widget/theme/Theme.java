@@ -12,8 +12,18 @@ public class Theme extends AbstractThemeBinding {
 
     private static final Map<String, Object> ENTRIES = Map.of(
         "Light Text", new ThemeColor("Light Text", new Color(0.85f, 0.85f, 0.85f)));
+    private final Fonts fonts = new Fonts(new ThemeStyle("SansSerif", false, 11), new ThemeStyle("SansSerif", false, 11));
 
     public Theme() {
+    }
+
+    /** The timeline's part: the look of its labels. */
+    public TimelinePart getTimelineTheme() {
+        return getTimelinePart();
+    }
+
+    public Fonts getFonts() {
+        return fonts;
     }
 
     @Override
