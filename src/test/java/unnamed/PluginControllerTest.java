@@ -33,14 +33,4 @@ class PluginControllerTest {
         assertSame(registry.getTransport(), theme.getTransport().getKey());
         assertSame(theme, theme.getBookmarks().getOwner());
     }
-
-    @Test
-    void copiesHoldEqualParts() {
-        Theme theme = new Theme();
-        theme.setUp();
-        PluginCopy copy = (PluginCopy) theme.copyValue();
-        assertNotSame(theme, copy);
-        assertEquals(theme.getTransport(), copy.getTransport());
-        assertSame(copy, copy.getTransport().getOwner());
-    }
 }

@@ -14,10 +14,6 @@ public class PropertyEvent {
         this.key = key;
     }
 
-    public Object getSource() {
-        return source;
-    }
-
     public BindingTarget getKey() {
         return key;
     }

@@ -6,6 +6,7 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.PropertyEvent;
 import com.drarovan.ramona.serial.DocumentReader;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +86,31 @@ class AbstractThemeBindingTest {
         theme.bindSynthPart(new SynthPart());
         assertEquals(1, heard.size());
         assertEquals(2, theme.getChanges().size());
+    }
+
+    @Test
+    void disposeDropsTheListenerEntriesThatKeepTheBindingReachable() throws InterruptedException {
+        WeakReference<Theme> disposed = disposedThemeWithAListenerOfEachKind();
+        for (int i = 0; i < 50 && disposed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(disposed.get());
+    }
+
+    private static WeakReference<Theme> disposedThemeWithAListenerOfEachKind() {
+        Theme theme = new Theme();
+        theme.setUp();
+        PartListener listener = (event, newPart, oldPart) -> { };
+        theme.addSynthPartListener(listener);
+        theme.addSecondaryPartListener(listener);
+        theme.addMixerPartListener(listener);
+        theme.addClipPartListener(listener);
+        theme.addTrackPartListener(listener);
+        theme.addAutomationPartListener(listener);
+        theme.addRoutingPartListener(listener);
+        theme.dispose();
+        return new WeakReference<>(theme);
     }
 
     @Test
