@@ -9,11 +9,7 @@ public enum BlendMode {
     /** Source over destination. */
     OVER(AlphaComposite.SRC_OVER),
     /** Source replaces destination, alpha included. */
-    SOURCE(AlphaComposite.SRC),
-    /** Destination over source: only shows where the destination is not opaque. */
-    DEST_OVER(AlphaComposite.DST_OVER),
-    /** Clears the destination where drawn. */
-    CLEAR(AlphaComposite.CLEAR);
+    SOURCE(AlphaComposite.SRC);
 
     private final int rule;
 

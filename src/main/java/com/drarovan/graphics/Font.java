@@ -21,18 +21,6 @@ public final class Font {
         this(family, false, size);
     }
 
-    public String getFamily() {
-        return awt.getFamily();
-    }
-
-    public boolean isBold() {
-        return awt.isBold();
-    }
-
-    public double getSize() {
-        return awt.getSize2D();
-    }
-
     public Font withSize(double size) {
         return new Font(awt.getName(), awt.isBold(), size);
     }
@@ -45,7 +33,7 @@ public final class Font {
     public TextExtents getTextExtents(String text) {
         GlyphVector gv = awt.createGlyphVector(FRC, text);
         Rectangle2D ink = gv.getVisualBounds();
-        return new TextExtents(ink.getX(), ink.getY(), ink.getWidth(), ink.getHeight(), gv.getLogicalBounds().getWidth());
+        return new TextExtents(ink.getX(), ink.getWidth(), gv.getLogicalBounds().getWidth());
     }
 
     java.awt.Font toAwt() {

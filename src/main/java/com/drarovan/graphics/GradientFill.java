@@ -9,8 +9,7 @@ import unnamed.Color;
  * Linear gradient fills.
  */
 public final class GradientFill {
-    public static final int VERTICAL = 0;
-    public static final int HORIZONTAL = 1;
+    private static final int HORIZONTAL = 1;
 
     private GradientFill() {
     }

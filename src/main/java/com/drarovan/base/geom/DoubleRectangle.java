@@ -44,20 +44,11 @@ public class DoubleRectangle {
         return width <= 0 || height <= 0;
     }
 
-    public boolean contains(double px, double py) {
-        return px >= x && px < getMaxX() && py >= y && py < getMaxY();
-    }
-
     /** The part that both rectangles cover; empty (zero size) when they do not overlap. */
     public DoubleRectangle intersect(DoubleRectangle r) {
         double x1 = Math.max(x, r.x);
         double y1 = Math.max(y, r.y);
         return new DoubleRectangle(x1, y1, Math.max(0, Math.min(getMaxX(), r.getMaxX()) - x1),
             Math.max(0, Math.min(getMaxY(), r.getMaxY()) - y1));
-    }
-
-    @Override
-    public String toString() {
-        return "DoubleRectangle[" + x + ", " + y + ", " + width + ", " + height + "]";
     }
 }

@@ -25,9 +25,4 @@ public class LongRectangle extends Rect {
         return new LongRectangle(x1, y1, Math.max(0, Math.min(getMaxX(), r.getMaxX()) - x1),
             Math.max(0, Math.min(getMaxY(), r.getMaxY()) - y1));
     }
-
-    @Override
-    public String toString() {
-        return "LongRectangle[" + x + ", " + y + ", " + width + ", " + height + "]";
-    }
 }
