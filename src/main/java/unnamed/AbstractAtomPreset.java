@@ -30,11 +30,6 @@ public abstract class AbstractAtomPreset<C extends AtomPresetData> extends AtomP
         tutorialDefaults(DEFAULT_PARAMETERS);
     }
 
-    @Override
-    protected void addParameters(final List parameters) {
-        tutorialDefaults(parameters);
-    }
-
     protected void tutorialDefaults(final List targets) {
         super.addParameters(targets);
     }

@@ -368,6 +368,7 @@ public class FloatLibrary extends LibraryBase {
       PSi.INSTANCE.declare();
       zch.INSTANCE.declare();
       eR2.INSTANCE.declare();
+      YSj.INSTANCE.declare();
       // Resolution starts only after the whole declare pass, and finish below starts only after
       // the whole resolve pass; moving a call from one pass into another can break entries that
       // depend on the earlier pass being complete.
@@ -535,6 +536,7 @@ public class FloatLibrary extends LibraryBase {
       PSi.INSTANCE.resolve();
       zch.INSTANCE.resolve();
       eR2.INSTANCE.resolve();
+      YSj.INSTANCE.resolve();
       // The final pass runs only after every entry has been resolved.
       Taq.INSTANCE.finish();
       soC.INSTANCE.finish();
@@ -700,6 +702,7 @@ public class FloatLibrary extends LibraryBase {
       PSi.INSTANCE.finish();
       zch.INSTANCE.finish();
       eR2.INSTANCE.finish();
+      YSj.INSTANCE.finish();
    }
    /**
     * Does nothing when a module named "float_library" is already in the registry, so calling it
@@ -716,6 +719,7 @@ public class FloatLibrary extends LibraryBase {
          // The library goes into the registry before initialize runs, so the passes run against a
          // registry that already holds it.
          registry.add( library );
+         library.addDependency( registry.find( "metadata" ) );
          library.initialize();
       }
    }

@@ -2003,6 +2003,9 @@ public class FloatWidgetModule extends LibraryBase {
     ang.TYPE.initialize();
     wT.TYPE.initialize();
     CCm.TYPE.initialize();
+    biA.TYPE.initialize();
+    bhQ.TYPE.initialize();
+    Tp.TYPE.initialize();
 
     // Linking starts only after every type has been initialized. This lets a type safely refer to
     // any other type in this module here, whatever their order in the list.
@@ -2887,6 +2890,9 @@ public class FloatWidgetModule extends LibraryBase {
     ang.TYPE.link();
     wT.TYPE.link();
     CCm.TYPE.link();
+    biA.TYPE.link();
+    bhQ.TYPE.link();
+    Tp.TYPE.link();
 
     // Finishing runs only after every type has been linked. This lets finish steps depend on the
     // complete set of links across all types.
@@ -3771,5 +3777,8 @@ public class FloatWidgetModule extends LibraryBase {
     ang.TYPE.finish();
     wT.TYPE.finish();
     CCm.TYPE.finish();
+    biA.TYPE.finish();
+    bhQ.TYPE.finish();
+    Tp.TYPE.finish();
   }
 }

@@ -2,20 +2,14 @@ package unnamed;
 
 /** Describes an int field and the bounds of its values. */
 public class IntFieldDescriptor extends FieldDescriptor {
-    private final String unit;
     private final int minimum;
     private final int maximum;
 
     public IntFieldDescriptor(final String name, final int id, final ObjectClass owner, final String unit,
             final int flags, final int minimum, final int maximum) {
-        super(name, id, owner, flags);
-        this.unit = unit;
+        super(id);
         this.minimum = minimum;
         this.maximum = maximum;
-    }
-
-    public String getUnit() {
-        return unit;
     }
 
     public int getMinimum() {

@@ -20,15 +20,6 @@ public abstract class LayoutObjectClass extends ObjectClass {
     }
 
     @Override
-    protected void writeIntField(final DataObject object, final int fieldId, final int value) {
-        if (fieldId == WIDTH_FIELD_ID) {
-            ((LayoutData) object).setWidth(value);
-        } else {
-            super.writeIntField(object, fieldId, value);
-        }
-    }
-
-    @Override
     public int readIntField(final DataObject object, final int fieldId) {
         return fieldId == WIDTH_FIELD_ID ? ((LayoutData) object).getWidth() : super.readIntField(object, fieldId);
     }

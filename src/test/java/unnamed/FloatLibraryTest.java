@@ -22,9 +22,10 @@ class FloatLibraryTest {
         final LibraryBase library = registry.find("float_library");
         assertEquals(List.of("metadata", "float_library"), registry.names());
         assertSame(registry, library.getRegistry());
+        assertEquals(List.of("metadata"), library.getDependencies());
         final List<LibraryEntry> entries = library.getEntries();
         assertEquals(166, entries.size());
-        for (final LibraryEntry entry : entries.subList(0, 164)) {
+        for (final LibraryEntry entry : entries.subList(0, 165)) {
             final List<String> passes = entry.getPasses();
             assertEquals(List.of("declare", "resolve", "finish"), passes.subList(passes.size() - 3, passes.size()));
         }

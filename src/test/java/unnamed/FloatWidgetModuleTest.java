@@ -19,7 +19,7 @@ class FloatWidgetModuleTest {
         assertEquals(names.subList(0, 18), module.getDependencies());
         final List<LibraryType> types = module.getTypes();
         assertEquals(882, types.size());
-        for (final LibraryType type : types.subList(0, 879)) {
+        for (final LibraryType type : types) {
             final List<String> passes = type.getPasses();
             assertEquals(List.of("initialize", "link", "finish"), passes.subList(passes.size() - 3, passes.size()));
         }
