@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Base of the atom preset classes. It declares the preset fields, the int field 14 that holds the
- * preset state of an {@link AtomPresetData}, and handles that id in the int entry points.
+ * preset state of an {@link AtomPresetData}, and handles that id in the entry points that write it
+ * (the presets read it through their data).
  */
 public abstract class AtomPresetObjectClass extends ObjectClass {
     public static final int STATE_FIELD_ID = 14;
@@ -26,12 +27,6 @@ public abstract class AtomPresetObjectClass extends ObjectClass {
         } else {
             super.writeIntField(object, fieldId, value);
         }
-    }
-
-    @Override
-    public int readIntField(final DataObject object, final int fieldId) {
-        return fieldId == STATE_FIELD_ID ? ((AtomPresetData) object).getPresetIntValue()
-            : super.readIntField(object, fieldId);
     }
 
     @Override

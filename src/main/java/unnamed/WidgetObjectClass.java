@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Base of the widget classes. It declares the widget fields, the references 7598 and 7605 of a
- * {@link WidgetData}, and reads and writes reference fields by id through the entry points below.
+ * {@link WidgetData}, and writes reference fields by id through the entry points below.
  */
 public abstract class WidgetObjectClass extends ObjectClass {
     public static final int FIRST_REFERENCE_ID = 7598;
@@ -21,15 +21,9 @@ public abstract class WidgetObjectClass extends ObjectClass {
         super(name, id);
     }
 
+    /** The widgets read the references through their data; any id that reaches here is refused. */
     public DataObject readReference(final WidgetData data, final int fieldId) {
-        switch (fieldId) {
-            case FIRST_REFERENCE_ID:
-                return data.getFirstReference();
-            case SECOND_REFERENCE_ID:
-                return data.getSecondReference();
-            default:
-                throw unknownField(fieldId);
-        }
+        throw unknownField(fieldId);
     }
 
     protected void assignReference(final WidgetData data, final int fieldId, final DataObject value) {
