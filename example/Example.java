@@ -88,15 +88,18 @@ public class Example {
         throw new NoSuchMethodException(name);
     }
 
-    /** Chooses a shuffle rate by index and sets the low key of a device's channel 1; prints both parameters. */
-    static void parameters(final int shuffleIndex, final int lowKey) {
+    /**
+     * Chooses a shuffle rate by index and sets the low key of a device's channel 1; prints both
+     * parameters. The low key parameter is package-private, so it is made by reflection.
+     */
+    static void parameters(final int shuffleIndex, final int lowKey) throws Exception {
         final unnamed.ShuffleRateParameter shuffle = unnamed.ShuffleRateParameter.create();
         System.out.println("shuffle rate: default " + shuffle.getValue() + " (index " + shuffle.getIndex() + ")");
         shuffle.setIndex(shuffleIndex);
         System.out.println("shuffle rate: chosen " + shuffle.getValue() + " (index " + shuffle.getIndex() + ")");
         final unnamed.DeviceModel device = new unnamed.DeviceModel();
         final unnamed.DeviceChannel channel = new unnamed.DeviceChannel(1);
-        final unnamed.AbstractKeyParameter low = device.lowKeyParameter(channel);
+        final unnamed.AbstractKeyParameter low = (unnamed.AbstractKeyParameter) make("LowKeyParameter", device, channel);
         System.out.println(low.getName() + ": " + low.getValue());
         low.setValue(lowKey);
         System.out.println(low.getName() + ": " + low.getValue() + ", model's low key "

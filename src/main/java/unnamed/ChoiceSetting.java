@@ -2,10 +2,4 @@ package unnamed;
 
 /** A setting whose value is one of a list of choices, chosen by index. */
 public interface ChoiceSetting {
-
-    int getIndex();
-
-    void setIndex(int index);
-
-    Object getValue();
 }

@@ -3,17 +3,12 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A device: it holds the key range of each of its channels and makes their key parameters. */
+/** A device: it holds the key range of each of its channels. */
 public class DeviceModel {
 
     private final Map<DeviceChannel, KeyRangeModel> keyRanges = new HashMap<>();
 
     public KeyRangeModel keyRange(final DeviceChannel channel) {
         return keyRanges.computeIfAbsent(channel, c -> new KeyRangeModel());
-    }
-
-    /** The parameter that shows and edits the channel's low key. */
-    public AbstractKeyParameter lowKeyParameter(final DeviceChannel channel) {
-        return new LowKeyParameter(this, channel);
     }
 }

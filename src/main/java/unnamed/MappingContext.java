@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The context that a value mapper maps in; a mapper keeps it for its caller. */
+/** The context that a value mapper maps in. */
 public class MappingContext {
 }

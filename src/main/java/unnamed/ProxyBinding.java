@@ -3,19 +3,12 @@ package unnamed;
 /** A binding whose target and source are resolved through a proxy each time they are asked for. */
 public abstract class ProxyBinding {
 
-    private final Object proxy;
-
     protected ProxyBinding(final Object proxy) {
-        this.proxy = proxy;
     }
 
     protected abstract BindingTarget resolveTarget();
 
     protected abstract BindingSource resolveSource();
-
-    public Object getProxy() {
-        return proxy;
-    }
 
     /** The target as the proxy leads to it now, or null. */
     public BindingTarget getTarget() {

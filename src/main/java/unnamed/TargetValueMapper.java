@@ -11,14 +11,12 @@ import java.util.Collection;
  */
 public abstract class TargetValueMapper {
 
-    private final MappingContext context;
     private final Collection<?> parameters;
     private final double modulation;
     private final ValueScaler scaler;
 
     protected TargetValueMapper(final MappingContext context, final Collection<?> parameters, final double modulation,
         final ValueScaler scaler) {
-        this.context = context;
         this.parameters = parameters;
         this.modulation = modulation;
         this.scaler = scaler;
@@ -27,10 +25,6 @@ public abstract class TargetValueMapper {
     protected abstract double unwrapValue(MappingTarget destination);
 
     protected abstract MappingTarget wrapObject(DataObject object);
-
-    public MappingContext getContext() {
-        return context;
-    }
 
     /** Maps the value, from 0 to 1, onto every target. */
     public void map(final double value) {

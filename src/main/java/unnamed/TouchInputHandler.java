@@ -25,7 +25,7 @@ final class TouchInputHandler extends AbstractTouchInput {
     public void attach(final InputTarget target) {
         super.attach(target);
         synchronized (this) {
-            assert AssertUtil.check(activeGlide == null);
+            assert Invariants.check(activeGlide == null);
         }
     }
 
@@ -59,7 +59,7 @@ final class TouchInputHandler extends AbstractTouchInput {
         // At most one glide timer runs; it is made only when glide is active and is cleared again
         // in stopUpdates.
         synchronized (this) {
-            assert AssertUtil.check(glideUpdater == null);
+            assert Invariants.holds(glideUpdater == null);
             if (isGlideActive()) {
                 // Ticks every 10 ms; with a rate of 1.0 per second each tick moves the offset by
                 // about 0.01.
@@ -153,7 +153,7 @@ final class TouchInputHandler extends AbstractTouchInput {
     @Override
     protected boolean onMouseDrag(final MouseDragEvent target, double xp, double yp) {
         synchronized (this) {
-            assert AssertUtil.check(this.activeGlide != null);
+            assert Invariants.check(this.activeGlide != null);
             if (this.activeGlide != null) {
                 TuningLayout tuning = getTuningTable();
                 double continuousPitch = tuning.pitchAt(xp, this.activeGlide.row);

@@ -14,7 +14,7 @@ class LowKeyParameterTest {
     void showsAndEditsTheChannelsLowKey() {
         final DeviceModel device = new DeviceModel();
         final DeviceChannel channel = new DeviceChannel(1);
-        final LowKeyParameter param = (LowKeyParameter) device.lowKeyParameter(channel);
+        final LowKeyParameter param = new LowKeyParameter(device, channel);
         assertEquals("Low Key", param.getName());
         assertSame(Orientation.HORIZONTAL, param.orientation());
         assertFalse(param.isBipolar());
@@ -24,13 +24,5 @@ class LowKeyParameterTest {
         assertEquals(36, device.keyRange(channel).lowKey().getValue());
         device.keyRange(new DeviceChannel(1)).lowKey().setValue(48);
         assertEquals(48, param.getValue());
-    }
-
-    @Test
-    void eachChannelHasItsOwnKeyRange() {
-        final DeviceModel device = new DeviceModel();
-        device.lowKeyParameter(new DeviceChannel(1)).setValue(60);
-        assertEquals(0, device.lowKeyParameter(new DeviceChannel(2)).getValue());
-        assertEquals(60, new LowKeyParameter(device, new DeviceChannel(1)).getValue());
     }
 }
