@@ -91,10 +91,6 @@ public abstract class ColumnViewWidget extends Widget {
         }
     }
 
-    public int getRowHeight() {
-        return rowHeight;
-    }
-
     /**
      * The distance from one row's top to the next; rows have no space between them.
      */
@@ -178,10 +174,6 @@ public abstract class ColumnViewWidget extends Widget {
 
     public void addItemActivatedListener(final Consumer<Object> listener) {
         activateSelectionSignal.add(listener);
-    }
-
-    public void addItemClickedListener(final Consumer<Object> listener) {
-        clickSignal.add(listener);
     }
 
     protected void fireItemActivated(final Object item) {

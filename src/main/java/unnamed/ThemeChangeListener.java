@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Hears when the application's theme changes. */
+/** Registered with the user interface while a widget shows, to hear of theme changes. */
 public interface ThemeChangeListener {
-
-    void themeChanged();
 }

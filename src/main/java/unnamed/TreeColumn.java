@@ -4,19 +4,15 @@ import com.drarovan.ramona.expression.eval.EvalContext;
 
 /**
  * A column of a tree: its name and title, where it stands, its width, and what its cells show
- * (the tree's label of the item, optionally behind a style class in a colour).
+ * (the tree's label of the item; no column here has a style class or a colour of its own).
  */
 public class TreeColumn {
     private final String name;
     private String title;
     private int position = -1;
     private long width = 150;
-    private boolean custom;
-    private String styleClass;
-    private ThemeColor color;
     private TreeWidget tree;
     private TreeColumnWidget widget;
-    private EvalContext context;
 
     protected TreeColumn(final String name) {
         this.name = name;
@@ -26,16 +22,8 @@ public class TreeColumn {
         return new TreeColumn(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setTitle(final String title) {
         this.title = title;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public int getPosition() {
@@ -50,27 +38,11 @@ public class TreeColumn {
         return width;
     }
 
-    public void setWidth(final long width) {
-        this.width = width;
-    }
-
     /**
      * A custom column's widget draws no expanders and does not indent its cells.
      */
     public boolean isCustom() {
-        return custom;
-    }
-
-    public void setCustom(final boolean custom) {
-        this.custom = custom;
-    }
-
-    public void setStyleClass(final String styleClass) {
-        this.styleClass = styleClass;
-    }
-
-    public void setColor(final ThemeColor color) {
-        this.color = color;
+        return false;
     }
 
     public TextSource labelFor(final Object item) {
@@ -78,11 +50,11 @@ public class TreeColumn {
     }
 
     public String styleClassFor(final Object item) {
-        return styleClass;
+        return null;
     }
 
     public ThemeColor colorFor(final Object item) {
-        return color;
+        return null;
     }
 
     public TreeWidget getTree() {
@@ -91,10 +63,6 @@ public class TreeColumn {
 
     public void setTree(final TreeWidget tree) {
         this.tree = tree;
-    }
-
-    public TreeColumnWidget getWidget() {
-        return widget;
     }
 
     public void setWidget(final TreeColumnWidget widget) {
@@ -108,12 +76,13 @@ public class TreeColumn {
         return widget == null;
     }
 
+    /**
+     * The cells take their row's context from the tree, so the column keeps none.
+     */
     public void attachContext(final EvalContext context) {
-        this.context = context;
     }
 
     public void detachContext() {
-        context = null;
     }
 
     public void dispose() {

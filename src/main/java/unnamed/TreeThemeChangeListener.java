@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Takes a theme change to a tree: it applies its painter again. */
+/** A tree's registration for theme changes while it shows. */
 public record TreeThemeChangeListener(TreeWidget tree) implements ThemeChangeListener {
-
-    @Override
-    public void themeChanged() {
-        tree.lookAndFeelChanged(tree.getLookAndFeel());
-    }
 }

@@ -13,7 +13,7 @@ public final class UiContext {
     private static final UiContext INSTANCE = new UiContext();
     private final Deque<Runnable> updates = new ArrayDeque<>();
     private final List<ThemeChangeListener> themeListeners = new ArrayList<>();
-    private LookAndFeel lookAndFeel = new LookAndFeel();
+    private final LookAndFeel lookAndFeel = new LookAndFeel();
 
     public static UiContext get() {
         return INSTANCE;
@@ -21,16 +21,6 @@ public final class UiContext {
 
     public LookAndFeel getLookAndFeel() {
         return lookAndFeel;
-    }
-
-    /**
-     * Installs a look and feel and tells the theme listeners.
-     */
-    public void setLookAndFeel(final LookAndFeel lookAndFeel) {
-        this.lookAndFeel = lookAndFeel;
-        for (final ThemeChangeListener l : List.copyOf(themeListeners)) {
-            l.themeChanged();
-        }
     }
 
     public void post(final Runnable update) {

@@ -33,12 +33,9 @@ public class Widget {
     private long height;
     private boolean layoutValid;
     private boolean layoutPosted;
-    private boolean paintPending;
     private AttachInfo attachInfo;
     private boolean shown;
     private boolean focused;
-    private boolean active;
-    private int state;
     private float alignment;
     private EvalContext context;
     private ColorValue background;
@@ -133,10 +130,6 @@ public class Widget {
         invalidateLayout();
     }
 
-    public Widget getParent() {
-        return parent;
-    }
-
     public void setBounds(final long x, final long y, final long width, final long height) {
         final boolean resized = width != this.width || height != this.height;
         this.x = x;
@@ -144,14 +137,6 @@ public class Widget {
         this.width = width;
         this.height = height;
         updateLayout(resized);
-    }
-
-    public long getX() {
-        return x;
-    }
-
-    public long getY() {
-        return y;
     }
 
     public long getWidth() {
@@ -368,16 +353,13 @@ public class Widget {
         return attachInfo == null ? value : value * attachInfo.scale;
     }
 
+    /**
+     * Hooks for a change of the widget's state and of its being active; the base keeps neither.
+     */
     protected void setState(final int state) {
-        this.state = state;
-    }
-
-    public int getState() {
-        return state;
     }
 
     protected void setActive(final boolean active) {
-        this.active = active;
     }
 
     public LookAndFeel getLookAndFeel() {
@@ -515,26 +497,19 @@ public class Widget {
         repaintRect(0, 0, width, (int) Math.min(Integer.MAX_VALUE, height));
     }
 
+    /**
+     * Passes the area up to the root, whose window repaints it; the caller paints the root itself.
+     */
     public void repaintRect(final long rx, final long ry, final long rw, final int rh) {
         if (parent != null) {
             parent.repaintRect(rx + x, ry + y, rw, rh);
-        } else {
-            paintPending = true;
         }
-    }
-
-    /**
-     * True when something asked for a repaint since the last paint.
-     */
-    public boolean needsPaint() {
-        return paintPending;
     }
 
     /**
      * Paints the background, the content, the children and then the overlay.
      */
     public void paint(final GraphicsContext gc) {
-        paintPending = false;
         if (background != null) {
             gc.setColor(background.resolve(this));
             gc.rectangle(getOriginX(), getOriginY(), width, height);

@@ -97,7 +97,6 @@ class TreeWidgetTest {
     @Test
     void sortingAndFilteringChangeTheRows() {
         final TreeWidget tree = shown(0);
-        tree.setExpanded(PA, true);
         final Comparator<Object> byName = Comparator.comparing(String::valueOf);
         tree.setSortSpec(new SortSpec(byName, false));
         tree.setExpanded(PA, true);
