@@ -13,10 +13,6 @@ public class ThemeColor implements ColorValue {
         this.color = color;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Color getColor() {
         return color;
     }
