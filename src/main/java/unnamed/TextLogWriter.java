@@ -9,10 +9,10 @@ public class TextLogWriter implements LogSink {
 
     /**
      * Creates missing parent directories first; a failure there is not checked, and the
-     * PrintWriter constructor then throws. A path with no parent makes getParentFile null.
+     * PrintWriter constructor then throws.
      */
     public static TextLogWriter open(File logFile) throws FileNotFoundException, UnsupportedEncodingException {
-        logFile.getParentFile().mkdirs();
+        logFile.getAbsoluteFile().getParentFile().mkdirs();
         return new TextLogWriter(new PrintWriter(logFile, "UTF-8"));
     }
 
