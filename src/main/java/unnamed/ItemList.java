@@ -12,12 +12,5 @@ public interface ItemList {
     /**
      * The index of the item, or -1 when the list does not hold it.
      */
-    default int indexOf(final Object item) {
-        for (long i = 0; i < size(); i++) {
-            if (get(i).equals(item)) {
-                return (int) i;
-            }
-        }
-        return -1;
-    }
+    int indexOf(Object item);
 }
