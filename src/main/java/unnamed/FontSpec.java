@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.drarovan.graphics.Font;
-
 /**
- * A font family and pixel size, as the look and feel names it.
+ * A font family and pixel size, as the look and feel names it: a theme font style that is not
+ * bold.
  */
-public record FontSpec(String family, double size) {
+public class FontSpec extends ThemeStyle {
 
-    public Font toFont() {
-        return new Font(family, size);
+    public FontSpec(final String family, final double size) {
+        super(family, false, size);
     }
 }

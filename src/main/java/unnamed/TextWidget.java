@@ -50,7 +50,7 @@ public class TextWidget extends Widget {
 
     private Font font() {
         final FontSpec spec = font != null ? font : getLookAndFeel().fonts().treeFont();
-        return spec.toFont().withSize(spec.size() * scale);
+        return spec.toFont().withSize(spec.getSize() * scale);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.graphics.Font;
+
 /**
  * A font style of a theme: the family, bold or not, and the size in pixels.
  */
@@ -24,5 +26,9 @@ public class ThemeStyle {
 
     public double getSize() {
         return size;
+    }
+
+    public Font toFont() {
+        return new Font(family, bold, size);
     }
 }

@@ -10,7 +10,7 @@ public class FontManager {
 
     /** The font of the style, for the widget (or other context) that draws with it. */
     public Font getFont(ThemeStyle style, Object context) {
-        return new Font(style.getFamily(), style.isBold(), style.getSize());
+        return style.toFont();
     }
 
     public GraphicsFactory getGraphicsFactory() {
