@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.flt.sample_analysis.SampleAnalyzer;
+import com.drarovan.ramona.core.ValueHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +19,7 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  */
 public class AudioClip {
     /** Whether waveforms shade the blocks of 65536 samples that hold a marker. */
-    public static final Setting DRAW_MARKERS = new Setting();
+    public static final ValueHolder DRAW_MARKERS = new ValueHolder(false);
 
     private final File file;
     private final long fileOffset;
@@ -69,18 +70,5 @@ public class AudioClip {
     public boolean hasMarker(int block) {
         Long m = markers.ceiling(block * 65536L);
         return m != null && m < (block + 1) * 65536L;
-    }
-
-    /** A switch that can be read and set. */
-    public static class Setting {
-        private volatile boolean value;
-
-        public boolean getBoolValue() {
-            return value;
-        }
-
-        public void setBoolValue(boolean value) {
-            this.value = value;
-        }
     }
 }
