@@ -50,7 +50,7 @@ public class TextWidget extends Widget {
 
     private Font font() {
         final FontSpec spec = font != null ? font : getLookAndFeel().fonts().treeFont();
-        return spec.toFont().withSize(spec.size() * scale);
+        return new Font(spec.family(), spec.size() * scale);
     }
 
     @Override
