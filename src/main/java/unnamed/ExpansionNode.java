@@ -8,26 +8,25 @@ import java.util.Map;
  * collapsed keeps its node aside, so that expanding it again brings back the expansion below it.
  */
 public class ExpansionNode {
-    private final TreeWidget tree;
     private final TreePath path;
     private final Map<Object, ExpansionNode> expanded = new HashMap<>();
     private final Map<Object, ExpansionNode> collapsed = new HashMap<>();
-    private boolean attached;
 
+    /**
+     * The node needs nothing of the tree that makes it; the nodes below are made without one.
+     */
     public ExpansionNode(final TreeWidget tree, final TreePath path) {
-        this.tree = tree;
         this.path = path;
     }
 
+    /**
+     * The tree takes the root's node into use, and puts it aside; a node holds no more than its
+     * children, so neither has anything to do.
+     */
     public void attach() {
-        attached = true;
     }
 
     public void detach() {
-        attached = false;
-        for (final ExpansionNode child : expanded.values()) {
-            child.detach();
-        }
     }
 
     /**
@@ -47,12 +46,9 @@ public class ExpansionNode {
         }
         ExpansionNode node = collapsed.remove(item);
         if (node == null) {
-            node = new ExpansionNode(tree, new TreePath(path, item));
+            node = new ExpansionNode(null, new TreePath(path, item));
         }
         expanded.put(item, node);
-        if (attached) {
-            node.attach();
-        }
         return true;
     }
 
@@ -64,7 +60,6 @@ public class ExpansionNode {
         if (node == null) {
             return false;
         }
-        node.detach();
         collapsed.put(item, node);
         return true;
     }
