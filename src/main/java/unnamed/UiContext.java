@@ -1,18 +1,15 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
 /**
- * The user interface's shared state: the look and feel, the theme listeners, the updates that
- * widgets post for later, and the labels of items.
+ * The user interface's shared state: the look and feel, the updates that widgets post for later,
+ * and the labels of items.
  */
 public final class UiContext {
     private static final UiContext INSTANCE = new UiContext();
     private final Deque<Runnable> updates = new ArrayDeque<>();
-    private final List<ThemeChangeListener> themeListeners = new ArrayList<>();
     private final LookAndFeel lookAndFeel = new LookAndFeel();
 
     public static UiContext get() {
@@ -43,11 +40,12 @@ public final class UiContext {
         return item instanceof TextSource ? (TextSource) item : new ConstantText(String.valueOf(item));
     }
 
+    /**
+     * The look and feel never changes here, so the theme listeners are not kept.
+     */
     public void addThemeListener(final ThemeChangeListener listener) {
-        themeListeners.add(listener);
     }
 
     public void removeThemeListener(final ThemeChangeListener listener) {
-        themeListeners.remove(listener);
     }
 }
