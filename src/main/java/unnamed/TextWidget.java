@@ -50,7 +50,7 @@ public class TextWidget extends Widget {
 
     private Font font() {
         final FontSpec spec = font != null ? font : getLookAndFeel().fonts().treeFont();
-        return spec.toFont().withSize(spec.getSize() * scale);
+        return new Font(spec.getFamily(), spec.isBold(), spec.getSize() * scale);
     }
 
     @Override

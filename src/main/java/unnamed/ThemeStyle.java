@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.graphics.Font;
-
 /**
  * A font style of a theme: the family, bold or not, and the size in pixels.
  */
@@ -26,9 +24,5 @@ public class ThemeStyle {
 
     public double getSize() {
         return size;
-    }
-
-    public Font toFont() {
-        return new Font(family, bold, size);
     }
 }
