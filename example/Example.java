@@ -177,12 +177,12 @@ public class Example {
 
     /**
      * Draws the waveform of a WAV file over a 600 px timeline of its length, with a marker at a
-     * quarter and a range over the third quarter, and writes the image as a PNG.
+     * quarter and a range over the third quarter, and writes the image as a PNG; gives the image.
      */
-    static void timeline(final String wav, final String png) throws Exception {
+    static java.awt.image.BufferedImage timeline(final String wav, final String png) throws Exception {
         final java.io.File file = new java.io.File(wav);
-        final javax.sound.sampled.AudioFormat format = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFormat();
-        final double seconds = javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFrameLength() / format.getFrameRate();
+        final javax.sound.sampled.AudioFileFormat audio = javax.sound.sampled.AudioSystem.getAudioFileFormat(file);
+        final double seconds = audio.getFrameLength() / audio.getFormat().getFrameRate();
         final com.drarovan.flt.document.core.iface.AudioClip clip = new com.drarovan.flt.document.core.iface.AudioClip(file, 0, seconds);
         final com.drarovan.flt.widget.core.timeline.TimelineModel model = new com.drarovan.flt.widget.core.timeline.TimelineModel(200, 600 / seconds, 0);
         final com.drarovan.graphics.GraphicsContext gc = new com.drarovan.graphics.GraphicsContext(600, 200);
@@ -202,6 +202,7 @@ public class Example {
         }.render(gc);
         javax.imageio.ImageIO.write(gc.getImage(), "png", new java.io.File(png));
         System.out.println(clip.getChannelCount() + " channels, " + clip.getSampleRate() + " Hz, " + seconds + " s drawn to " + png);
+        return gc.getImage();
     }
 
     /** Paints a tree of a few nested items, one branch expanded and one row selected, to a PNG. */
@@ -272,7 +273,6 @@ public class Example {
      * clips' names in a label strip above them.
      */
     static void clips(final String wav, final String png) throws Exception {
-        timeline(wav, png);
         record Clip(double getStart, double getEnd, unnamed.Color getColor, String getName, unnamed.Color notes)
             implements unnamed.RenderItem, unnamed.NamedItem {
             public Object getFacet(final Class<?> type) {
@@ -287,7 +287,7 @@ public class Example {
         final Clip intro = new Clip(10, 130, new unnamed.Color(0.8f, 0.3f, 0.2f), "Intro drums", new unnamed.Color(1f, 0.8f, 0.3f));
         final Clip verse = new Clip(150, 290, new unnamed.Color(0.2f, 0.5f, 0.8f), "Verse bass line", new unnamed.Color(0.5f, 0.9f, 1f));
         final unnamed.ItemList clips = new unnamed.ListItemList(java.util.List.of(intro, verse));
-        final java.awt.image.BufferedImage above = javax.imageio.ImageIO.read(new java.io.File(png));
+        final java.awt.image.BufferedImage above = timeline(wav, png);
         final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(above.getWidth(), above.getHeight() + 64,
             java.awt.image.BufferedImage.TYPE_INT_ARGB);
         image.createGraphics().drawImage(above, 0, 0, null);
