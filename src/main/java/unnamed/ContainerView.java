@@ -50,8 +50,9 @@ public class ContainerView extends ViewComponent {
     private Size largest(final Function<ViewComponent, Size> size) {
         long w = 0, h = 0;
         for (ViewComponent child : children) {
-            w = Math.max(w, size.apply(child).width());
-            h = Math.max(h, size.apply(child).height());
+            final Size childSize = size.apply(child);
+            w = Math.max(w, childSize.width());
+            h = Math.max(h, childSize.height());
         }
         return new Size(w, h);
     }
@@ -65,8 +66,9 @@ public class ContainerView extends ViewComponent {
     protected void layoutChildren() {
         for (ViewComponent child : children) {
             if (centered) {
-                final long w = Math.min(child.getPreferredSize().width(), getWidth());
-                final long h = Math.min(child.getPreferredSize().height(), getHeight());
+                final Size preferred = child.getPreferredSize();
+                final long w = Math.min(preferred.width(), getWidth());
+                final long h = Math.min(preferred.height(), getHeight());
                 child.setBounds((getWidth() - w) / 2, (getHeight() - h) / 2, w, h);
             } else {
                 child.setBounds(0L, 0L, getWidth(), getHeight());
