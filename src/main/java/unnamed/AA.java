@@ -1,1 +1,5 @@
-package unnamed;interface AA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface AA {
+    LibraryType TYPE = new LibraryType();
+}

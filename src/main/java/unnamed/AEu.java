@@ -1,1 +1,5 @@
-package unnamed;interface AEu{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface AEu {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface AF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface AF {
+    LibraryType TYPE = new LibraryType();
+}

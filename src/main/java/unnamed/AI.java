@@ -1,1 +1,5 @@
-package unnamed;interface AI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface AI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface AQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface AQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface AaJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface AaJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ab{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ab {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ac{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ac {
+    LibraryType TYPE = new LibraryType();
+}

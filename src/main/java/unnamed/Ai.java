@@ -1,1 +1,5 @@
-package unnamed;interface Ai{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ai {
+    LibraryType TYPE = new LibraryType();
+}

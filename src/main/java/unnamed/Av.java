@@ -1,1 +1,5 @@
-package unnamed;interface Av{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Av {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface B{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface B {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface B3x{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface B3x {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface BB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BB {
+    LibraryType TYPE = new LibraryType();
+}

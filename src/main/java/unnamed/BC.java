@@ -1,1 +1,5 @@
-package unnamed;interface BC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BC {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface BJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface BMt{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface BMt {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

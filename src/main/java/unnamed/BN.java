@@ -1,1 +1,5 @@
-package unnamed;interface BN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BN {
+    LibraryType TYPE = new LibraryType();
+}

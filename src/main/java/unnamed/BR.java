@@ -1,1 +1,5 @@
-package unnamed;interface BR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BR {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface BXb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface BXb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

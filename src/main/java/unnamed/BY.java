@@ -1,1 +1,5 @@
-package unnamed;interface BY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface BY1{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BY1 {
+    LibraryType TYPE = new LibraryType();
+}

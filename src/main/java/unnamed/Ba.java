@@ -1,1 +1,5 @@
-package unnamed;interface Ba{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ba {
+    LibraryType TYPE = new LibraryType();
+}

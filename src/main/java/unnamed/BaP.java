@@ -1,1 +1,5 @@
-package unnamed;interface BaP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface BaP {
+    LibraryType TYPE = new LibraryType();
+}

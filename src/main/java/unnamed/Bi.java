@@ -1,1 +1,5 @@
-package unnamed;interface Bi{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Bi {
+    LibraryType TYPE = new LibraryType();
+}

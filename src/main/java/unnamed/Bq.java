@@ -1,1 +1,5 @@
-package unnamed;interface Bq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Bq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Bw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Bw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface CA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CA {
+    LibraryType TYPE = new LibraryType();
+}

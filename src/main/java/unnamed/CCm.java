@@ -1,1 +1,5 @@
-package unnamed;interface CCm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CCm {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface CD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CD {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface CFg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CFg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface CN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CN {
+    LibraryType TYPE = new LibraryType();
+}

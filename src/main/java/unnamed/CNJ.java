@@ -1,1 +1,5 @@
-package unnamed;interface CNJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CNJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface COJ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface COJ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

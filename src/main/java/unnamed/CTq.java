@@ -1,1 +1,5 @@
-package unnamed;interface CTq{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface CTq {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

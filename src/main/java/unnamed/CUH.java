@@ -1,1 +1,5 @@
-package unnamed;interface CUH{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface CUH {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

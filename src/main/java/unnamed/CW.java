@@ -1,1 +1,5 @@
-package unnamed;interface CW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CW {
+    LibraryType TYPE = new LibraryType();
+}

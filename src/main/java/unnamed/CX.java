@@ -1,1 +1,5 @@
-package unnamed;interface CX{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface CX {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

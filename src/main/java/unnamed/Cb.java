@@ -1,1 +1,5 @@
-package unnamed;interface Cb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Cb {
+    LibraryType TYPE = new LibraryType();
+}

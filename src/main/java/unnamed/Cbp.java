@@ -1,1 +1,5 @@
-package unnamed;interface Cbp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Cbp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Cg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Cg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ck{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ck {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface CkA{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface CkA {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

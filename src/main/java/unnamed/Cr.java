@@ -1,1 +1,5 @@
-package unnamed;interface Cr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Cr {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Cts{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Cts {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

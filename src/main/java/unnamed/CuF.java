@@ -1,1 +1,5 @@
-package unnamed;interface CuF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface CuF {
+    LibraryType TYPE = new LibraryType();
+}

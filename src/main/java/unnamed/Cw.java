@@ -1,1 +1,5 @@
-package unnamed;interface Cw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Cw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface D1W{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface D1W {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface DB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface DB {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface DEX{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface DEX {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface DG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface DG {
+    LibraryType TYPE = new LibraryType();
+}

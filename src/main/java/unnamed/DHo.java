@@ -1,1 +1,5 @@
-package unnamed;interface DHo{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface DHo {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

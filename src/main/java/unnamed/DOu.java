@@ -1,1 +1,5 @@
-package unnamed;interface DOu{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface DOu {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

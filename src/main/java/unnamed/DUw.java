@@ -1,1 +1,5 @@
-package unnamed;interface DUw{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface DUw {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

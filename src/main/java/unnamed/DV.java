@@ -1,1 +1,5 @@
-package unnamed;interface DV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface DV {
+    LibraryType TYPE = new LibraryType();
+}

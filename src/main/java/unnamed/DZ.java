@@ -1,1 +1,5 @@
-package unnamed;interface DZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface DZ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Db{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Db {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Dg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Dg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Dm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Dm {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Dq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Dq {
+    LibraryType TYPE = new LibraryType();
+}

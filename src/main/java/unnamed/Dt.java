@@ -1,1 +1,5 @@
-package unnamed;interface Dt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Dt {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Dx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Dx {
+    LibraryType TYPE = new LibraryType();
+}

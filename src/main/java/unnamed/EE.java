@@ -1,1 +1,5 @@
-package unnamed;interface EE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface EE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface EH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface EH {
+    LibraryType TYPE = new LibraryType();
+}

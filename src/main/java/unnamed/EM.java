@@ -1,1 +1,5 @@
-package unnamed;interface EM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface EM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface EP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface EP {
+    LibraryType TYPE = new LibraryType();
+}

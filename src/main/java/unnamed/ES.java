@@ -1,1 +1,5 @@
-package unnamed;interface ES{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ES {
+    LibraryType TYPE = new LibraryType();
+}

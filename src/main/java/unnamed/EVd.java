@@ -1,1 +1,5 @@
-package unnamed;interface EVd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface EVd {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface EW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface EW {
+    LibraryType TYPE = new LibraryType();
+}

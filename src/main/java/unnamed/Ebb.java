@@ -1,1 +1,5 @@
-package unnamed;interface Ebb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Ebb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Eh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Eh {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ehw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ehw {
+    LibraryType TYPE = new LibraryType();
+}

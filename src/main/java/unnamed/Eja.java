@@ -1,1 +1,5 @@
-package unnamed;interface Eja{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Eja {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

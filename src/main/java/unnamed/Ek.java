@@ -1,1 +1,5 @@
-package unnamed;interface Ek{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ek {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Exu{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Exu {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

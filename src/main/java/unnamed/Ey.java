@@ -1,1 +1,5 @@
-package unnamed;interface Ey{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ey {
+    LibraryType TYPE = new LibraryType();
+}

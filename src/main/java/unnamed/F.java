@@ -1,1 +1,5 @@
-package unnamed;interface F{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface F {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface FBs{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FBs {
+    LibraryType TYPE = new LibraryType();
+}

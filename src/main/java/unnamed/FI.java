@@ -1,1 +1,5 @@
-package unnamed;interface FI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FI {
+    LibraryType TYPE = new LibraryType();
+}

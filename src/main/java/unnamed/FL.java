@@ -1,1 +1,5 @@
-package unnamed;interface FL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FL {
+    LibraryType TYPE = new LibraryType();
+}

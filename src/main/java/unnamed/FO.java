@@ -1,1 +1,5 @@
-package unnamed;interface FO{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FO {
+    LibraryType TYPE = new LibraryType();
+}

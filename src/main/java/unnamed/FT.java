@@ -1,1 +1,5 @@
-package unnamed;interface FT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FT {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface FX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Fb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Fb {
+    LibraryType TYPE = new LibraryType();
+}

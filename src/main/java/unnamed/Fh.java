@@ -1,1 +1,5 @@
-package unnamed;interface Fh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Fh {
+    LibraryType TYPE = new LibraryType();
+}

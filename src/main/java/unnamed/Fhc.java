@@ -1,1 +1,5 @@
-package unnamed;interface Fhc{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Fhc {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Fm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Fm {
+    LibraryType TYPE = new LibraryType();
+}

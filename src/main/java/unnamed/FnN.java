@@ -1,1 +1,5 @@
-package unnamed;interface FnN{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface FnN {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

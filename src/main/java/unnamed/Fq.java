@@ -1,1 +1,5 @@
-package unnamed;interface Fq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Fq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Fz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Fz {
+    LibraryType TYPE = new LibraryType();
+}

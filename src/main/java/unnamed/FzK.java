@@ -1,1 +1,5 @@
-package unnamed;interface FzK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface FzK {
+    LibraryType TYPE = new LibraryType();
+}

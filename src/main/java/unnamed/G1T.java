@@ -1,1 +1,5 @@
-package unnamed;interface G1T{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface G1T {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface G1a{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface G1a {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface GAt{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface GAt {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

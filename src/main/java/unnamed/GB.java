@@ -1,1 +1,5 @@
-package unnamed;interface GB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface GB {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface GF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface GF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface GGV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface GGV {
+    LibraryType TYPE = new LibraryType();
+}

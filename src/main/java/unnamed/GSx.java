@@ -1,1 +1,5 @@
-package unnamed;interface GSx{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface GSx {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface GT1{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface GT1 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Gb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Gb {
+    LibraryType TYPE = new LibraryType();
+}

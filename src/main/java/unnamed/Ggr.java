@@ -1,1 +1,5 @@
-package unnamed;interface Ggr{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Ggr {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ghz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ghz {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Gi{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Gi {
+    LibraryType TYPE = new LibraryType();
+}

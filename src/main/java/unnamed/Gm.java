@@ -1,1 +1,5 @@
-package unnamed;interface Gm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Gm {
+    LibraryType TYPE = new LibraryType();
+}

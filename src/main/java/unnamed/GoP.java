@@ -1,1 +1,5 @@
-package unnamed;interface GoP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface GoP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Gp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Gp {
+    LibraryType TYPE = new LibraryType();
+}

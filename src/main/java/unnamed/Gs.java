@@ -1,1 +1,5 @@
-package unnamed;interface Gs{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Gs {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Gx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Gx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface GzU{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface GzU {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface HcV{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface HcV {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

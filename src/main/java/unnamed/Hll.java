@@ -1,1 +1,5 @@
-package unnamed;interface Hll{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Hll {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Hmk{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Hmk {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface IA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface IA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface IE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface IE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface IH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface IH {
+    LibraryType TYPE = new LibraryType();
+}

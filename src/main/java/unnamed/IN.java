@@ -1,1 +1,5 @@
-package unnamed;interface IN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface IN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface IX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface IX {
+    LibraryType TYPE = new LibraryType();
+}

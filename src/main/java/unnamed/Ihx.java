@@ -1,1 +1,5 @@
-package unnamed;interface Ihx{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Ihx {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

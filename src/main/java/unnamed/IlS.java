@@ -1,1 +1,5 @@
-package unnamed;interface IlS{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface IlS {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

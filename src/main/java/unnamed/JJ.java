@@ -1,1 +1,5 @@
-package unnamed;interface JJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface JJ {
+    LibraryType TYPE = new LibraryType();
+}

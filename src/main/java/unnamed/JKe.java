@@ -1,1 +1,5 @@
-package unnamed;interface JKe{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface JKe {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

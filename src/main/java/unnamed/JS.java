@@ -1,1 +1,5 @@
-package unnamed;interface JS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface JS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface JX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface JX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ja{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ja {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface JeY{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface JeY {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

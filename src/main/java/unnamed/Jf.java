@@ -1,1 +1,5 @@
-package unnamed;interface Jf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Jf {
+    LibraryType TYPE = new LibraryType();
+}

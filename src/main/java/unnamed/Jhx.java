@@ -1,1 +1,5 @@
-package unnamed;interface Jhx{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Jhx {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Jk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Jk {
+    LibraryType TYPE = new LibraryType();
+}

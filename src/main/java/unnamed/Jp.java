@@ -1,1 +1,5 @@
-package unnamed;interface Jp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Jp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Jv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Jv {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface KA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface KA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface KJU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface KJU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface KMb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface KMb {
+    LibraryType TYPE = new LibraryType();
+}

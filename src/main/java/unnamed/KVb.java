@@ -1,1 +1,5 @@
-package unnamed;interface KVb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface KVb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Kd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Kd {
+    LibraryType TYPE = new LibraryType();
+}

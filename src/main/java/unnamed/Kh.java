@@ -1,1 +1,5 @@
-package unnamed;interface Kh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Kh {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Kk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Kk {
+    LibraryType TYPE = new LibraryType();
+}

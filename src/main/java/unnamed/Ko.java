@@ -1,1 +1,5 @@
-package unnamed;interface Ko{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ko {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface LF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface LF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface LI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface LI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface LM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface LM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface LR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface LR {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface LW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface LW {
+    LibraryType TYPE = new LibraryType();
+}

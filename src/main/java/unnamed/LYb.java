@@ -1,1 +1,5 @@
-package unnamed;interface LYb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface LYb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface LZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface LZ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Le{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Le {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Lo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Lo {
+    LibraryType TYPE = new LibraryType();
+}

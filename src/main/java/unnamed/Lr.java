@@ -1,1 +1,5 @@
-package unnamed;interface Lr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Lr {
+    LibraryType TYPE = new LibraryType();
+}

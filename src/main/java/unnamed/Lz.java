@@ -1,1 +1,5 @@
-package unnamed;interface Lz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Lz {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ML{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ML {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface MP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface MP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Mo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Mo {
+    LibraryType TYPE = new LibraryType();
+}

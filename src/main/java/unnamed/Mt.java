@@ -1,1 +1,5 @@
-package unnamed;interface Mt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Mt {
+    LibraryType TYPE = new LibraryType();
+}

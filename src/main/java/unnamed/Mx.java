@@ -1,1 +1,5 @@
-package unnamed;interface Mx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Mx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface N1E{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface N1E {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

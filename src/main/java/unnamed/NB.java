@@ -1,1 +1,5 @@
-package unnamed;interface NB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface NB {
+    LibraryType TYPE = new LibraryType();
+}

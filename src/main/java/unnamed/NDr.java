@@ -1,1 +1,5 @@
-package unnamed;interface NDr{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface NDr {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

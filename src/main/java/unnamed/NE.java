@@ -1,1 +1,5 @@
-package unnamed;interface NE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface NE {
+    LibraryType TYPE = new LibraryType();
+}

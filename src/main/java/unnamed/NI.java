@@ -1,1 +1,5 @@
-package unnamed;interface NI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface NI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface NJV{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface NJV {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

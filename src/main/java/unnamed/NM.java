@@ -1,1 +1,5 @@
-package unnamed;interface NM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface NM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface NP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface NP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface NW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface NW {
+    LibraryType TYPE = new LibraryType();
+}

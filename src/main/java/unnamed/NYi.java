@@ -1,1 +1,5 @@
-package unnamed;interface NYi{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface NYi {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

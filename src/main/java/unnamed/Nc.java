@@ -1,1 +1,5 @@
-package unnamed;interface Nc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Nc {
+    LibraryType TYPE = new LibraryType();
+}

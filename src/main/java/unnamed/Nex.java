@@ -1,1 +1,5 @@
-package unnamed;interface Nex{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Nex {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

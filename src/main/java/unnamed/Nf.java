@@ -1,1 +1,5 @@
-package unnamed;interface Nf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Nf {
+    LibraryType TYPE = new LibraryType();
+}

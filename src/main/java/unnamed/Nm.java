@@ -1,1 +1,5 @@
-package unnamed;interface Nm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Nm {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Nq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Nq {
+    LibraryType TYPE = new LibraryType();
+}

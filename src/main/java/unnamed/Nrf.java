@@ -1,1 +1,5 @@
-package unnamed;interface Nrf{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Nrf {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

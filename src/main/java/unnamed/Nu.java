@@ -1,1 +1,5 @@
-package unnamed;interface Nu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Nu {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Nuw{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Nuw {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ny{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Ny {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

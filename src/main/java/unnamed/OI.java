@@ -1,1 +1,5 @@
-package unnamed;interface OI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface OI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface OMt{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface OMt {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ONx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ONx {
+    LibraryType TYPE = new LibraryType();
+}

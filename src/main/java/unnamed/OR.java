@@ -1,1 +1,5 @@
-package unnamed;interface OR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface OR {
+    LibraryType TYPE = new LibraryType();
+}

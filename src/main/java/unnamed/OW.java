@@ -1,1 +1,5 @@
-package unnamed;interface OW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface OW {
+    LibraryType TYPE = new LibraryType();
+}

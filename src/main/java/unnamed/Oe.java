@@ -1,1 +1,5 @@
-package unnamed;interface Oe{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Oe {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Or{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Or {
+    LibraryType TYPE = new LibraryType();
+}

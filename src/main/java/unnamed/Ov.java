@@ -1,1 +1,5 @@
-package unnamed;interface Ov{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ov {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Oy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Oy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface P{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface P {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface PB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface PB {
+    LibraryType TYPE = new LibraryType();
+}

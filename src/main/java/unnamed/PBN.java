@@ -1,1 +1,5 @@
-package unnamed;interface PBN{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface PBN {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface PH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface PH {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface PP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface PP {
+    LibraryType TYPE = new LibraryType();
+}

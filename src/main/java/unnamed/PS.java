@@ -1,1 +1,5 @@
-package unnamed;interface PS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface PS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface PSi{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface PSi {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

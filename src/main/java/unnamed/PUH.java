@@ -1,1 +1,5 @@
-package unnamed;interface PUH{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface PUH {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface PZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface PZ {
+    LibraryType TYPE = new LibraryType();
+}

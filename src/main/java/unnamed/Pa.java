@@ -1,1 +1,5 @@
-package unnamed;interface Pa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Pa {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Pe{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Pe {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Pfa{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Pfa {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Pk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Pk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Pn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Pn {
+    LibraryType TYPE = new LibraryType();
+}

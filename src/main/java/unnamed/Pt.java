@@ -1,1 +1,5 @@
-package unnamed;interface Pt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Pt {
+    LibraryType TYPE = new LibraryType();
+}

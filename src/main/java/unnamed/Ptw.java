@@ -1,1 +1,5 @@
-package unnamed;interface Ptw{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Ptw {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Px{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Px {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface QF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface QF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface QI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface QI {
+    LibraryType TYPE = new LibraryType();
+}

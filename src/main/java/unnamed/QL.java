@@ -1,1 +1,5 @@
-package unnamed;interface QL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface QL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface QND{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface QND {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface QP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface QP {
+    LibraryType TYPE = new LibraryType();
+}

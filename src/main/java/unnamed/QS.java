@@ -1,1 +1,5 @@
-package unnamed;interface QS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface QS {
+    LibraryType TYPE = new LibraryType();
+}

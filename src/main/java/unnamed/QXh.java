@@ -1,1 +1,5 @@
-package unnamed;interface QXh{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface QXh {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface QY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface QY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Qg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Qg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ql{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ql {
+    LibraryType TYPE = new LibraryType();
+}

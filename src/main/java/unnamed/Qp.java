@@ -1,1 +1,5 @@
-package unnamed;interface Qp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Qp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Qt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Qt {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface QvU{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface QvU {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

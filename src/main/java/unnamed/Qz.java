@@ -1,1 +1,5 @@
-package unnamed;interface Qz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Qz {
+    LibraryType TYPE = new LibraryType();
+}

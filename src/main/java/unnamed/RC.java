@@ -1,1 +1,5 @@
-package unnamed;interface RC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface RC {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface RG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface RG {
+    LibraryType TYPE = new LibraryType();
+}

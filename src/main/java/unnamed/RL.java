@@ -1,1 +1,5 @@
-package unnamed;interface RL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface RL {
+    LibraryType TYPE = new LibraryType();
+}

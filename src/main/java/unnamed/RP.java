@@ -1,1 +1,5 @@
-package unnamed;interface RP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface RP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface RU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface RU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface RX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface RX {
+    LibraryType TYPE = new LibraryType();
+}

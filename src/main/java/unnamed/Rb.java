@@ -1,1 +1,5 @@
-package unnamed;interface Rb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Rb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Rg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Rg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Rk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Rk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Ro{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ro {
+    LibraryType TYPE = new LibraryType();
+}

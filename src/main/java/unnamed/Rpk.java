@@ -1,1 +1,5 @@
-package unnamed;interface Rpk{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Rpk {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

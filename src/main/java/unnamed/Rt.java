@@ -1,1 +1,5 @@
-package unnamed;interface Rt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Rt {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Rx{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Rx {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

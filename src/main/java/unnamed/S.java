@@ -1,1 +1,5 @@
-package unnamed;interface S{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface S {
+    LibraryType TYPE = new LibraryType();
+}

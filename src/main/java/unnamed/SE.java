@@ -1,1 +1,5 @@
-package unnamed;interface SE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface SE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface SH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface SH {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface SL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface SL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface SRv{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface SRv {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface SX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface SX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Sa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Sa {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ScX{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ScX {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

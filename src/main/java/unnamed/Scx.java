@@ -1,1 +1,5 @@
-package unnamed;interface Scx{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Scx {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Sd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Sd {
+    LibraryType TYPE = new LibraryType();
+}

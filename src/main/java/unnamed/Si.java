@@ -1,1 +1,5 @@
-package unnamed;interface Si{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Si {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Sj1{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Sj1 {
+    LibraryType TYPE = new LibraryType();
+}

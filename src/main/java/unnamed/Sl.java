@@ -1,1 +1,5 @@
-package unnamed;interface Sl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Sl {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface So{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface So {
+    LibraryType TYPE = new LibraryType();
+}

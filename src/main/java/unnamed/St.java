@@ -1,1 +1,5 @@
-package unnamed;interface St{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface St {
+    LibraryType TYPE = new LibraryType();
+}

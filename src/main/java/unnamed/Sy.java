@@ -1,1 +1,5 @@
-package unnamed;interface Sy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Sy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface TB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TB {
+    LibraryType TYPE = new LibraryType();
+}

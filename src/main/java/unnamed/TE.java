@@ -1,1 +1,5 @@
-package unnamed;interface TE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TE {
+    LibraryType TYPE = new LibraryType();
+}

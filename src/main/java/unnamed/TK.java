@@ -1,1 +1,5 @@
-package unnamed;interface TK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TK {
+    LibraryType TYPE = new LibraryType();
+}

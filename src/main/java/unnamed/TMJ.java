@@ -1,1 +1,5 @@
-package unnamed;interface TMJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TMJ {
+    LibraryType TYPE = new LibraryType();
+}

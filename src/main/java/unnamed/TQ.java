@@ -1,1 +1,5 @@
-package unnamed;interface TQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TQ {
+    LibraryType TYPE = new LibraryType();
+}

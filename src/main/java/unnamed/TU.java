@@ -1,1 +1,5 @@
-package unnamed;interface TU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TU {
+    LibraryType TYPE = new LibraryType();
+}

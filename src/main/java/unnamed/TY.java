@@ -1,1 +1,5 @@
-package unnamed;interface TY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface TY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Taq{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Taq {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Tj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Tj {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Tp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Tp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Tx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Tx {
+    LibraryType TYPE = new LibraryType();
+}

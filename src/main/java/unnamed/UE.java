@@ -1,1 +1,5 @@
-package unnamed;interface UE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface UE {
+    LibraryType TYPE = new LibraryType();
+}

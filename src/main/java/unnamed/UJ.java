@@ -1,1 +1,5 @@
-package unnamed;interface UJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface UJ {
+    LibraryType TYPE = new LibraryType();
+}

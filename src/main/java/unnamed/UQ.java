@@ -1,1 +1,5 @@
-package unnamed;interface UQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface UQ {
+    LibraryType TYPE = new LibraryType();
+}

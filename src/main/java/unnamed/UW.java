@@ -1,1 +1,5 @@
-package unnamed;interface UW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface UW {
+    LibraryType TYPE = new LibraryType();
+}

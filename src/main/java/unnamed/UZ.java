@@ -1,1 +1,5 @@
-package unnamed;interface UZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface UZ {
+    LibraryType TYPE = new LibraryType();
+}

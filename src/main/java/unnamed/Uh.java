@@ -1,1 +1,5 @@
-package unnamed;interface Uh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Uh {
+    LibraryType TYPE = new LibraryType();
+}

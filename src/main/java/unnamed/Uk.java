@@ -1,1 +1,5 @@
-package unnamed;interface Uk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Uk {
+    LibraryType TYPE = new LibraryType();
+}

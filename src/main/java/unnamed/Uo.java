@@ -1,1 +1,5 @@
-package unnamed;interface Uo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Uo {
+    LibraryType TYPE = new LibraryType();
+}

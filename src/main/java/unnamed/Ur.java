@@ -1,1 +1,5 @@
-package unnamed;interface Ur{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Ur {
+    LibraryType TYPE = new LibraryType();
+}

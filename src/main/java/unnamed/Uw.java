@@ -1,1 +1,5 @@
-package unnamed;interface Uw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Uw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Vmk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Vmk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface WIp{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface WIp {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

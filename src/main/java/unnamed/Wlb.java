@@ -1,1 +1,5 @@
-package unnamed;interface Wlb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Wlb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

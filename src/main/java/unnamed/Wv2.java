@@ -1,1 +1,5 @@
-package unnamed;interface Wv2{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Wv2 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

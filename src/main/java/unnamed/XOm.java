@@ -1,1 +1,5 @@
-package unnamed;interface XOm{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface XOm {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Xcf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Xcf {
+    LibraryType TYPE = new LibraryType();
+}

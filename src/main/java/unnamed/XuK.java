@@ -1,1 +1,5 @@
-package unnamed;interface XuK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface XuK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Y1E{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Y1E {
+    LibraryType TYPE = new LibraryType();
+}

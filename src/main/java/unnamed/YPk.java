@@ -1,1 +1,5 @@
-package unnamed;interface YPk{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface YPk {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

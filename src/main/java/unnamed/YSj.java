@@ -1,1 +1,5 @@
-package unnamed;interface YSj{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface YSj {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface YsQ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface YsQ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

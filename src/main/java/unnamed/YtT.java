@@ -1,1 +1,5 @@
-package unnamed;interface YtT{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface YtT {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

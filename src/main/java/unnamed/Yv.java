@@ -1,1 +1,5 @@
-package unnamed;interface Yv{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Yv {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ZBs{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ZBs {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ZC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ZC {
+    LibraryType TYPE = new LibraryType();
+}

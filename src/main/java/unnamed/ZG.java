@@ -1,1 +1,5 @@
-package unnamed;interface ZG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ZG {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ZN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ZN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ZR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ZR {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ZW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ZW {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Zc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Zc {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Zcc{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Zcc {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Zf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Zf {
+    LibraryType TYPE = new LibraryType();
+}

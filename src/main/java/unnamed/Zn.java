@@ -1,1 +1,5 @@
-package unnamed;interface Zn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Zn {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ZpM{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ZpM {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Zq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Zq {
+    LibraryType TYPE = new LibraryType();
+}

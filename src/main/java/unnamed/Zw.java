@@ -1,1 +1,5 @@
-package unnamed;interface Zw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Zw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Zz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface Zz {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface Zzq{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface Zzq {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

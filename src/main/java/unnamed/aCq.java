@@ -1,1 +1,5 @@
-package unnamed;interface aCq{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface aCq {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

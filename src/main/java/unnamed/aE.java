@@ -1,1 +1,5 @@
-package unnamed;interface aE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aFL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aFL {
+    LibraryType TYPE = new LibraryType();
+}

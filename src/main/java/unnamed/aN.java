@@ -1,1 +1,5 @@
-package unnamed;interface aN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aRm{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface aRm {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

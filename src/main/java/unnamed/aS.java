@@ -1,1 +1,5 @@
-package unnamed;interface aS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aWI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aWI {
+    LibraryType TYPE = new LibraryType();
+}

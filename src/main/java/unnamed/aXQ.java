@@ -1,1 +1,5 @@
-package unnamed;interface aXQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aXQ {
+    LibraryType TYPE = new LibraryType();
+}

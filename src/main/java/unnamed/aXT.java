@@ -1,1 +1,5 @@
-package unnamed;interface aXT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aXT {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aXY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aXY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aXt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aXt {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aXx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aXx {
+    LibraryType TYPE = new LibraryType();
+}

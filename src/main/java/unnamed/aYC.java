@@ -1,1 +1,5 @@
-package unnamed;interface aYC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYC {
+    LibraryType TYPE = new LibraryType();
+}

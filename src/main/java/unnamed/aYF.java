@@ -1,1 +1,5 @@
-package unnamed;interface aYF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYF {
+    LibraryType TYPE = new LibraryType();
+}

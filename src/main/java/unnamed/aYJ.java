@@ -1,1 +1,5 @@
-package unnamed;interface aYJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aYM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aYQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYQ {
+    LibraryType TYPE = new LibraryType();
+}

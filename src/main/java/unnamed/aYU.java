@@ -1,1 +1,5 @@
-package unnamed;interface aYU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYU {
+    LibraryType TYPE = new LibraryType();
+}

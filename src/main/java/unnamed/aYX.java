@@ -1,1 +1,5 @@
-package unnamed;interface aYX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYX {
+    LibraryType TYPE = new LibraryType();
+}

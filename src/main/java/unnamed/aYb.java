@@ -1,1 +1,5 @@
-package unnamed;interface aYb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aYe{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYe {
+    LibraryType TYPE = new LibraryType();
+}

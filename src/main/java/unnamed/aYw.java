@@ -1,1 +1,5 @@
-package unnamed;interface aYw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aYw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZ {
+    LibraryType TYPE = new LibraryType();
+}

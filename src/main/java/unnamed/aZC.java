@@ -1,1 +1,5 @@
-package unnamed;interface aZC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZC {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aZH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZH {
+    LibraryType TYPE = new LibraryType();
+}

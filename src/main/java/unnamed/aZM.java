@@ -1,1 +1,5 @@
-package unnamed;interface aZM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aZR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZR {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aZY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aZa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZa {
+    LibraryType TYPE = new LibraryType();
+}

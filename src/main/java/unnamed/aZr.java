@@ -1,1 +1,5 @@
-package unnamed;interface aZr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZr {
+    LibraryType TYPE = new LibraryType();
+}

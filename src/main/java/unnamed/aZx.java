@@ -1,1 +1,5 @@
-package unnamed;interface aZx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aZx {
+    LibraryType TYPE = new LibraryType();
+}

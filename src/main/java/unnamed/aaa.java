@@ -1,1 +1,5 @@
-package unnamed;interface aaa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aaa {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aad{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aad {
+    LibraryType TYPE = new LibraryType();
+}

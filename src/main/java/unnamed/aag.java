@@ -1,1 +1,5 @@
-package unnamed;interface aag{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aag {
+    LibraryType TYPE = new LibraryType();
+}

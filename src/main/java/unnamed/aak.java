@@ -1,1 +1,5 @@
-package unnamed;interface aak{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aak {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aaq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aaq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aav{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aav {
+    LibraryType TYPE = new LibraryType();
+}

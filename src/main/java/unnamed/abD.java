@@ -1,1 +1,5 @@
-package unnamed;interface abD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abD {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface abH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abH {
+    LibraryType TYPE = new LibraryType();
+}

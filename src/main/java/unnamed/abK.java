@@ -1,1 +1,5 @@
-package unnamed;interface abK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface abN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface abR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abR {
+    LibraryType TYPE = new LibraryType();
+}

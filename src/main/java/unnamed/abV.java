@@ -1,1 +1,5 @@
-package unnamed;interface abV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abV {
+    LibraryType TYPE = new LibraryType();
+}

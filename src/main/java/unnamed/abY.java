@@ -1,1 +1,5 @@
-package unnamed;interface abY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface abY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ac{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ac {
+    LibraryType TYPE = new LibraryType();
+}

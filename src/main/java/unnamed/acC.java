@@ -1,1 +1,5 @@
-package unnamed;interface acC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acC {
+    LibraryType TYPE = new LibraryType();
+}

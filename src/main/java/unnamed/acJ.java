@@ -1,1 +1,5 @@
-package unnamed;interface acJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface acP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface acU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acU {
+    LibraryType TYPE = new LibraryType();
+}

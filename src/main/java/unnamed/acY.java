@@ -1,1 +1,5 @@
-package unnamed;interface acY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acY {
+    LibraryType TYPE = new LibraryType();
+}

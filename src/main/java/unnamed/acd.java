@@ -1,1 +1,5 @@
-package unnamed;interface acd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acd {
+    LibraryType TYPE = new LibraryType();
+}

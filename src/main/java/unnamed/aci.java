@@ -1,1 +1,5 @@
-package unnamed;interface aci{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aci {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aco{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aco {
+    LibraryType TYPE = new LibraryType();
+}

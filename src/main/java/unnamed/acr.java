@@ -1,1 +1,5 @@
-package unnamed;interface acr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acr {
+    LibraryType TYPE = new LibraryType();
+}

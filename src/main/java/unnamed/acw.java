@@ -1,1 +1,5 @@
-package unnamed;interface acw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface acw {
+    LibraryType TYPE = new LibraryType();
+}

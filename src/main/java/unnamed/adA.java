@@ -1,1 +1,5 @@
-package unnamed;interface adA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adA {
+    LibraryType TYPE = new LibraryType();
+}

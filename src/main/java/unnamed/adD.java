@@ -1,1 +1,5 @@
-package unnamed;interface adD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adD {
+    LibraryType TYPE = new LibraryType();
+}

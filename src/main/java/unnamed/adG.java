@@ -1,1 +1,5 @@
-package unnamed;interface adG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adG {
+    LibraryType TYPE = new LibraryType();
+}

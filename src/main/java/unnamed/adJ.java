@@ -1,1 +1,5 @@
-package unnamed;interface adJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adJ {
+    LibraryType TYPE = new LibraryType();
+}

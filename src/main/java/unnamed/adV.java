@@ -1,1 +1,5 @@
-package unnamed;interface adV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adV {
+    LibraryType TYPE = new LibraryType();
+}

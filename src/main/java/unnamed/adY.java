@@ -1,1 +1,5 @@
-package unnamed;interface adY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ade{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ade {
+    LibraryType TYPE = new LibraryType();
+}

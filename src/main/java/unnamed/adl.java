@@ -1,1 +1,5 @@
-package unnamed;interface adl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adl {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ado{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ado {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface adt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adt {
+    LibraryType TYPE = new LibraryType();
+}

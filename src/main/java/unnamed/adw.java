@@ -1,1 +1,5 @@
-package unnamed;interface adw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface adw {
+    LibraryType TYPE = new LibraryType();
+}

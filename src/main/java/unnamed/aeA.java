@@ -1,1 +1,5 @@
-package unnamed;interface aeA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aeD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeD {
+    LibraryType TYPE = new LibraryType();
+}

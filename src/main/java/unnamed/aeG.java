@@ -1,1 +1,5 @@
-package unnamed;interface aeG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeG {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aeM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeM {
+    LibraryType TYPE = new LibraryType();
+}

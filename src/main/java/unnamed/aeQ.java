@@ -1,1 +1,5 @@
-package unnamed;interface aeQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeQ {
+    LibraryType TYPE = new LibraryType();
+}

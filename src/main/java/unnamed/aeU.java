@@ -1,1 +1,5 @@
-package unnamed;interface aeU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aeY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aed{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aed {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aeo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeo {
+    LibraryType TYPE = new LibraryType();
+}

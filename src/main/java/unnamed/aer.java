@@ -1,1 +1,5 @@
-package unnamed;interface aer{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aer {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aeu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aeu {
+    LibraryType TYPE = new LibraryType();
+}

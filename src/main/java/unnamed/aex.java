@@ -1,1 +1,5 @@
-package unnamed;interface aex{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aex {
+    LibraryType TYPE = new LibraryType();
+}

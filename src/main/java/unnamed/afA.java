@@ -1,1 +1,5 @@
-package unnamed;interface afA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afA {
+    LibraryType TYPE = new LibraryType();
+}

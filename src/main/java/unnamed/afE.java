@@ -1,1 +1,5 @@
-package unnamed;interface afE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afP {
+    LibraryType TYPE = new LibraryType();
+}

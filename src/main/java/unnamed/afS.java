@@ -1,1 +1,5 @@
-package unnamed;interface afS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface afp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afp {
+    LibraryType TYPE = new LibraryType();
+}

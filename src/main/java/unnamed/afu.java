@@ -1,1 +1,5 @@
-package unnamed;interface afu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface afu {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agH {
+    LibraryType TYPE = new LibraryType();
+}

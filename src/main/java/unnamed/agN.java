@@ -1,1 +1,5 @@
-package unnamed;interface agN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agN {
+    LibraryType TYPE = new LibraryType();
+}

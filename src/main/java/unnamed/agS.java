@@ -1,1 +1,5 @@
-package unnamed;interface agS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agf {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agj {
+    LibraryType TYPE = new LibraryType();
+}

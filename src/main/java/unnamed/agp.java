@@ -1,1 +1,5 @@
-package unnamed;interface agp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agp {
+    LibraryType TYPE = new LibraryType();
+}

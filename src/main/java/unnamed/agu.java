@@ -1,1 +1,5 @@
-package unnamed;interface agu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agu {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface agz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface agz {
+    LibraryType TYPE = new LibraryType();
+}

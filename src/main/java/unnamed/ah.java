@@ -1,1 +1,5 @@
-package unnamed;interface ah{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ah {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ahB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahB {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ahF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahF {
+    LibraryType TYPE = new LibraryType();
+}

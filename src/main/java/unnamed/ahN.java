@@ -1,1 +1,5 @@
-package unnamed;interface ahN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ahQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ahT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahT {
+    LibraryType TYPE = new LibraryType();
+}

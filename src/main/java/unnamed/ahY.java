@@ -1,1 +1,5 @@
-package unnamed;interface ahY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahY {
+    LibraryType TYPE = new LibraryType();
+}

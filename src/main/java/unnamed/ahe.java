@@ -1,1 +1,5 @@
-package unnamed;interface ahe{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahe {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ahj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahj {
+    LibraryType TYPE = new LibraryType();
+}

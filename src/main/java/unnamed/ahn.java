@@ -1,1 +1,5 @@
-package unnamed;interface ahn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahn {
+    LibraryType TYPE = new LibraryType();
+}

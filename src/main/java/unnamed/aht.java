@@ -1,1 +1,5 @@
-package unnamed;interface aht{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aht {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ahy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ahy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aiB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiB {
+    LibraryType TYPE = new LibraryType();
+}

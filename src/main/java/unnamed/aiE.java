@@ -1,1 +1,5 @@
-package unnamed;interface aiE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aiL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aiQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiQ {
+    LibraryType TYPE = new LibraryType();
+}

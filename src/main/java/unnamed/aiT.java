@@ -1,1 +1,5 @@
-package unnamed;interface aiT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiT {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aiX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aic{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aic {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aif{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aif {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aik{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aik {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aio{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aio {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ais{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ais {
+    LibraryType TYPE = new LibraryType();
+}

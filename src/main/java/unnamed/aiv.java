@@ -1,1 +1,5 @@
-package unnamed;interface aiv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiv {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aiy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aiy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajT {
+    LibraryType TYPE = new LibraryType();
+}

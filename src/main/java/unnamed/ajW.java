@@ -1,1 +1,5 @@
-package unnamed;interface ajW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajW {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajZ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aja{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aja {
+    LibraryType TYPE = new LibraryType();
+}

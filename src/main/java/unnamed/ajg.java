@@ -1,1 +1,5 @@
-package unnamed;interface ajg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajg {
+    LibraryType TYPE = new LibraryType();
+}

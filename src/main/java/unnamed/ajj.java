@@ -1,1 +1,5 @@
-package unnamed;interface ajj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajj {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajn {
+    LibraryType TYPE = new LibraryType();
+}

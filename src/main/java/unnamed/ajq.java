@@ -1,1 +1,5 @@
-package unnamed;interface ajq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ajt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajt {
+    LibraryType TYPE = new LibraryType();
+}

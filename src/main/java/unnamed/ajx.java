@@ -1,1 +1,5 @@
-package unnamed;interface ajx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ajx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ak{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ak {
+    LibraryType TYPE = new LibraryType();
+}

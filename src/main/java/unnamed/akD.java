@@ -1,1 +1,5 @@
-package unnamed;interface akD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akD {
+    LibraryType TYPE = new LibraryType();
+}

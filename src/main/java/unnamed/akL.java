@@ -1,1 +1,5 @@
-package unnamed;interface akL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akL {
+    LibraryType TYPE = new LibraryType();
+}

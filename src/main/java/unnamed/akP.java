@@ -1,1 +1,5 @@
-package unnamed;interface akP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface akS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akS {
+    LibraryType TYPE = new LibraryType();
+}

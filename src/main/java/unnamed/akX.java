@@ -1,1 +1,5 @@
-package unnamed;interface akX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface akd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akd {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface aki{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aki {
+    LibraryType TYPE = new LibraryType();
+}

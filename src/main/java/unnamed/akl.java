@@ -1,1 +1,5 @@
-package unnamed;interface akl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akl {
+    LibraryType TYPE = new LibraryType();
+}

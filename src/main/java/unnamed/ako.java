@@ -1,1 +1,5 @@
-package unnamed;interface ako{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ako {
+    LibraryType TYPE = new LibraryType();
+}

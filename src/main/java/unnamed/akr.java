@@ -1,1 +1,5 @@
-package unnamed;interface akr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akr {
+    LibraryType TYPE = new LibraryType();
+}

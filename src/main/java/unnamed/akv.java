@@ -1,1 +1,5 @@
-package unnamed;interface akv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akv {
+    LibraryType TYPE = new LibraryType();
+}

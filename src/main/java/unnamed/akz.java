@@ -1,1 +1,5 @@
-package unnamed;interface akz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface akz {
+    LibraryType TYPE = new LibraryType();
+}

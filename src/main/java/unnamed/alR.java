@@ -1,1 +1,5 @@
-package unnamed;interface alR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface alR {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface alW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface alW {
+    LibraryType TYPE = new LibraryType();
+}

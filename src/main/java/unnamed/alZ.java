@@ -1,1 +1,5 @@
-package unnamed;interface alZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface alZ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ala{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ala {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface alf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface alf {
+    LibraryType TYPE = new LibraryType();
+}

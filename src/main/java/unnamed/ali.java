@@ -1,1 +1,5 @@
-package unnamed;interface ali{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ali {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface all{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface all {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface alp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface alp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amS {
+    LibraryType TYPE = new LibraryType();
+}

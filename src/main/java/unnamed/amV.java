@@ -1,1 +1,5 @@
-package unnamed;interface amV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amV {
+    LibraryType TYPE = new LibraryType();
+}

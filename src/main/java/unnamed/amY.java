@@ -1,1 +1,5 @@
-package unnamed;interface amY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amY {
+    LibraryType TYPE = new LibraryType();
+}

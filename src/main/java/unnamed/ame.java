@@ -1,1 +1,5 @@
-package unnamed;interface ame{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ame {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amh {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amk {
+    LibraryType TYPE = new LibraryType();
+}

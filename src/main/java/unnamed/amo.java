@@ -1,1 +1,5 @@
-package unnamed;interface amo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amo {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amr {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface amx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface amx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface anb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface anb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ang{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ang {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface anj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface anj {
+    LibraryType TYPE = new LibraryType();
+}

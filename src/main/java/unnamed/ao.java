@@ -1,1 +1,5 @@
-package unnamed;interface ao{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ao {
+    LibraryType TYPE = new LibraryType();
+}

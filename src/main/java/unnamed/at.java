@@ -1,1 +1,5 @@
-package unnamed;interface at{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface at {
+    LibraryType TYPE = new LibraryType();
+}

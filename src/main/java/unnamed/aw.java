@@ -1,1 +1,5 @@
-package unnamed;interface aw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface aw {
+    LibraryType TYPE = new LibraryType();
+}

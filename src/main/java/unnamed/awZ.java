@@ -1,1 +1,5 @@
-package unnamed;interface awZ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface awZ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ayY{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ayY {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface az{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface az {
+    LibraryType TYPE = new LibraryType();
+}

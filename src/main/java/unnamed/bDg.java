@@ -1,1 +1,5 @@
-package unnamed;interface bDg{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface bDg {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bJ {
+    LibraryType TYPE = new LibraryType();
+}

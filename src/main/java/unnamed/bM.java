@@ -1,1 +1,5 @@
-package unnamed;interface bM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bP {
+    LibraryType TYPE = new LibraryType();
+}

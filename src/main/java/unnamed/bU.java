@@ -1,1 +1,5 @@
-package unnamed;interface bU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface baC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baC {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface baF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface baI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baI {
+    LibraryType TYPE = new LibraryType();
+}

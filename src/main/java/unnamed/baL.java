@@ -1,1 +1,5 @@
-package unnamed;interface baL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baL {
+    LibraryType TYPE = new LibraryType();
+}

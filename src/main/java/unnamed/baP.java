@@ -1,1 +1,5 @@
-package unnamed;interface baP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface baS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baS {
+    LibraryType TYPE = new LibraryType();
+}

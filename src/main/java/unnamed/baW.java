@@ -1,1 +1,5 @@
-package unnamed;interface baW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baW {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bac{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bac {
+    LibraryType TYPE = new LibraryType();
+}

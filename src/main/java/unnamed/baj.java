@@ -1,1 +1,5 @@
-package unnamed;interface baj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baj {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ban{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ban {
+    LibraryType TYPE = new LibraryType();
+}

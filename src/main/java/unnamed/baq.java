@@ -1,1 +1,5 @@
-package unnamed;interface baq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baq {
+    LibraryType TYPE = new LibraryType();
+}

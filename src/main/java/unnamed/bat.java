@@ -1,1 +1,5 @@
-package unnamed;interface bat{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bat {
+    LibraryType TYPE = new LibraryType();
+}

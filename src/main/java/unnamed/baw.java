@@ -1,1 +1,5 @@
-package unnamed;interface baw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface baz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface baz {
+    LibraryType TYPE = new LibraryType();
+}

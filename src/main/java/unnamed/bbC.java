@@ -1,1 +1,5 @@
-package unnamed;interface bbC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbC {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bbH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbH {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bbM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbM {
+    LibraryType TYPE = new LibraryType();
+}

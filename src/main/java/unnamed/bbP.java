@@ -1,1 +1,5 @@
-package unnamed;interface bbP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbP {
+    LibraryType TYPE = new LibraryType();
+}

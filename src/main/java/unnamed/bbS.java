@@ -1,1 +1,5 @@
-package unnamed;interface bbS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbS {
+    LibraryType TYPE = new LibraryType();
+}

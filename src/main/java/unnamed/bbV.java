@@ -1,1 +1,5 @@
-package unnamed;interface bbV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbV {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bbY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bba{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bba {
+    LibraryType TYPE = new LibraryType();
+}

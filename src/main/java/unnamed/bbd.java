@@ -1,1 +1,5 @@
-package unnamed;interface bbd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbd {
+    LibraryType TYPE = new LibraryType();
+}

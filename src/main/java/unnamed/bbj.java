@@ -1,1 +1,5 @@
-package unnamed;interface bbj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbj {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bbo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbo {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bbs{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbs {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bbv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bbv {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bcC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcC {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bcF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcF {
+    LibraryType TYPE = new LibraryType();
+}

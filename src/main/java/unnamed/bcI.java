@@ -1,1 +1,5 @@
-package unnamed;interface bcI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bcL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcL {
+    LibraryType TYPE = new LibraryType();
+}

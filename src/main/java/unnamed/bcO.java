@@ -1,1 +1,5 @@
-package unnamed;interface bcO{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcO {
+    LibraryType TYPE = new LibraryType();
+}

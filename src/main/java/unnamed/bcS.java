@@ -1,1 +1,5 @@
-package unnamed;interface bcS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bcW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcW {
+    LibraryType TYPE = new LibraryType();
+}

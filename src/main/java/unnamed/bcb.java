@@ -1,1 +1,5 @@
-package unnamed;interface bcb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcb {
+    LibraryType TYPE = new LibraryType();
+}

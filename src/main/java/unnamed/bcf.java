@@ -1,1 +1,5 @@
-package unnamed;interface bcf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcf {
+    LibraryType TYPE = new LibraryType();
+}

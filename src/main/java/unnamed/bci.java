@@ -1,1 +1,5 @@
-package unnamed;interface bci{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bci {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bcm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcm {
+    LibraryType TYPE = new LibraryType();
+}

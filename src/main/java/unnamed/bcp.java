@@ -1,1 +1,5 @@
-package unnamed;interface bcp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcp {
+    LibraryType TYPE = new LibraryType();
+}

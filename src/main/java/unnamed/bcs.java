@@ -1,1 +1,5 @@
-package unnamed;interface bcs{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcs {
+    LibraryType TYPE = new LibraryType();
+}

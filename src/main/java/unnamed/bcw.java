@@ -1,1 +1,5 @@
-package unnamed;interface bcw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcw {
+    LibraryType TYPE = new LibraryType();
+}

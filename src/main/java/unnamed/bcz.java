@@ -1,1 +1,5 @@
-package unnamed;interface bcz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bcz {
+    LibraryType TYPE = new LibraryType();
+}

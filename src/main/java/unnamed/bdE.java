@@ -1,1 +1,5 @@
-package unnamed;interface bdE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bdK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bdN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdN {
+    LibraryType TYPE = new LibraryType();
+}

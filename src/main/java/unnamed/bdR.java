@@ -1,1 +1,5 @@
-package unnamed;interface bdR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdR {
+    LibraryType TYPE = new LibraryType();
+}

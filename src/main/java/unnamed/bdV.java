@@ -1,1 +1,5 @@
-package unnamed;interface bdV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdV {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bdb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bde{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bde {
+    LibraryType TYPE = new LibraryType();
+}

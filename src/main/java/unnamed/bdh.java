@@ -1,1 +1,5 @@
-package unnamed;interface bdh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdh {
+    LibraryType TYPE = new LibraryType();
+}

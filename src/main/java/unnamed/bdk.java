@@ -1,1 +1,5 @@
-package unnamed;interface bdk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bdn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdn {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bdq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bdx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bdx {
+    LibraryType TYPE = new LibraryType();
+}

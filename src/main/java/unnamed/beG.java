@@ -1,1 +1,5 @@
-package unnamed;interface beG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface beG {
+    LibraryType TYPE = new LibraryType();
+}

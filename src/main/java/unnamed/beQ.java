@@ -1,1 +1,5 @@
-package unnamed;interface beQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface beQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface beT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface beT {
+    LibraryType TYPE = new LibraryType();
+}

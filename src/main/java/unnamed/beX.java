@@ -1,1 +1,5 @@
-package unnamed;interface beX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface beX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface beb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface beb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface beh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface beh {
+    LibraryType TYPE = new LibraryType();
+}

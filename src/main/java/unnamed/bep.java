@@ -1,1 +1,5 @@
-package unnamed;interface bep{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bep {
+    LibraryType TYPE = new LibraryType();
+}

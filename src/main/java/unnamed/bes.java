@@ -1,1 +1,5 @@
-package unnamed;interface bes{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bes {
+    LibraryType TYPE = new LibraryType();
+}

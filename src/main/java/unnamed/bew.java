@@ -1,1 +1,5 @@
-package unnamed;interface bew{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bew {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bez{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bez {
+    LibraryType TYPE = new LibraryType();
+}

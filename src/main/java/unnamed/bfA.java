@@ -1,1 +1,5 @@
-package unnamed;interface bfA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bfD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfD {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bfE{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface bfE {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

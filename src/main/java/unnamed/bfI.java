@@ -1,1 +1,5 @@
-package unnamed;interface bfI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bfO{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfO {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bfS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bfd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfd {
+    LibraryType TYPE = new LibraryType();
+}

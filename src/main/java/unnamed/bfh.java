@@ -1,1 +1,5 @@
-package unnamed;interface bfh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfh {
+    LibraryType TYPE = new LibraryType();
+}

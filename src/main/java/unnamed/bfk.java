@@ -1,1 +1,5 @@
-package unnamed;interface bfk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfk {
+    LibraryType TYPE = new LibraryType();
+}

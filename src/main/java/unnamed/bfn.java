@@ -1,1 +1,5 @@
-package unnamed;interface bfn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfn {
+    LibraryType TYPE = new LibraryType();
+}

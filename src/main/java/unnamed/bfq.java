@@ -1,1 +1,5 @@
-package unnamed;interface bfq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfq {
+    LibraryType TYPE = new LibraryType();
+}

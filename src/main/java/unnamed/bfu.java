@@ -1,1 +1,5 @@
-package unnamed;interface bfu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfu {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bfx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bfx {
+    LibraryType TYPE = new LibraryType();
+}

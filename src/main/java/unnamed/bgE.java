@@ -1,1 +1,5 @@
-package unnamed;interface bgE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgE {
+    LibraryType TYPE = new LibraryType();
+}

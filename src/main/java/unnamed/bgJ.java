@@ -1,1 +1,5 @@
-package unnamed;interface bgJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bgQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bgT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgT {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bgX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgX {
+    LibraryType TYPE = new LibraryType();
+}

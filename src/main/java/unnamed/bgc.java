@@ -1,1 +1,5 @@
-package unnamed;interface bgc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgc {
+    LibraryType TYPE = new LibraryType();
+}

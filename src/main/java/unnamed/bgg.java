@@ -1,1 +1,5 @@
-package unnamed;interface bgg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgg {
+    LibraryType TYPE = new LibraryType();
+}

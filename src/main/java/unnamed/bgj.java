@@ -1,1 +1,5 @@
-package unnamed;interface bgj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgj {
+    LibraryType TYPE = new LibraryType();
+}

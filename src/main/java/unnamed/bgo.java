@@ -1,1 +1,5 @@
-package unnamed;interface bgo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgo {
+    LibraryType TYPE = new LibraryType();
+}

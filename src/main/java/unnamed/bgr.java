@@ -1,1 +1,5 @@
-package unnamed;interface bgr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgr {
+    LibraryType TYPE = new LibraryType();
+}

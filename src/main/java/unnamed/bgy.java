@@ -1,1 +1,5 @@
-package unnamed;interface bgy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bgy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bh {
+    LibraryType TYPE = new LibraryType();
+}

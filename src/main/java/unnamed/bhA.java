@@ -1,1 +1,5 @@
-package unnamed;interface bhA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bhK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bhO{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhO {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bhQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bha{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bha {
+    LibraryType TYPE = new LibraryType();
+}

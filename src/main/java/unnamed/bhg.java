@@ -1,1 +1,5 @@
-package unnamed;interface bhg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhg {
+    LibraryType TYPE = new LibraryType();
+}

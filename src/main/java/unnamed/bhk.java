@@ -1,1 +1,5 @@
-package unnamed;interface bhk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhk {
+    LibraryType TYPE = new LibraryType();
+}

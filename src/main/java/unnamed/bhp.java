@@ -1,1 +1,5 @@
-package unnamed;interface bhp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bht{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bht {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bhw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bhw {
+    LibraryType TYPE = new LibraryType();
+}

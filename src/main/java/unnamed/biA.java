@@ -1,1 +1,5 @@
-package unnamed;interface biA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface biA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface biK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface biK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface biN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface biN {
+    LibraryType TYPE = new LibraryType();
+}

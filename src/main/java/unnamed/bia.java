@@ -1,1 +1,5 @@
-package unnamed;interface bia{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bia {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bie{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bie {
+    LibraryType TYPE = new LibraryType();
+}

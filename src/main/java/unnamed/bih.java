@@ -1,1 +1,5 @@
-package unnamed;interface bih{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bih {
+    LibraryType TYPE = new LibraryType();
+}

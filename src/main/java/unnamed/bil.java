@@ -1,1 +1,5 @@
-package unnamed;interface bil{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bil {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bio{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bio {
+    LibraryType TYPE = new LibraryType();
+}

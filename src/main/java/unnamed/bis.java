@@ -1,1 +1,5 @@
-package unnamed;interface bis{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bis {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface biv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface biv {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface biy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface biy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bkI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bkI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bkw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bkw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bkz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bkz {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bsX{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface bsX {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface bv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bv {
+    LibraryType TYPE = new LibraryType();
+}

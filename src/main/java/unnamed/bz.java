@@ -1,1 +1,5 @@
-package unnamed;interface bz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface bz {
+    LibraryType TYPE = new LibraryType();
+}

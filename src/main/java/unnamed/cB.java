@@ -1,1 +1,5 @@
-package unnamed;interface cB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cB {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface cG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cG {
+    LibraryType TYPE = new LibraryType();
+}

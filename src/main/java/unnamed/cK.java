@@ -1,1 +1,5 @@
-package unnamed;interface cK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cK {
+    LibraryType TYPE = new LibraryType();
+}

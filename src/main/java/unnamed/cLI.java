@@ -1,1 +1,5 @@
-package unnamed;interface cLI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cLI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface cN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cN {
+    LibraryType TYPE = new LibraryType();
+}

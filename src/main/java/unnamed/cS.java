@@ -1,1 +1,5 @@
-package unnamed;interface cS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cS {
+    LibraryType TYPE = new LibraryType();
+}

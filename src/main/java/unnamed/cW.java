@@ -1,1 +1,5 @@
-package unnamed;interface cW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cW {
+    LibraryType TYPE = new LibraryType();
+}

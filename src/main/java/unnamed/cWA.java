@@ -1,1 +1,5 @@
-package unnamed;interface cWA{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface cWA {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

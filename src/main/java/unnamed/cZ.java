@@ -1,1 +1,5 @@
-package unnamed;interface cZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cZ {
+    LibraryType TYPE = new LibraryType();
+}

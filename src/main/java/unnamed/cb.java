@@ -1,1 +1,5 @@
-package unnamed;interface cb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cb {
+    LibraryType TYPE = new LibraryType();
+}

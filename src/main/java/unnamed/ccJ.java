@@ -1,1 +1,5 @@
-package unnamed;interface ccJ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ccJ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ce{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ce {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface cj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cj {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface cm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cm {
+    LibraryType TYPE = new LibraryType();
+}

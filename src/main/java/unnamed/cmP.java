@@ -1,1 +1,5 @@
-package unnamed;interface cmP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cmP {
+    LibraryType TYPE = new LibraryType();
+}

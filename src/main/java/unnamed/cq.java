@@ -1,1 +1,5 @@
-package unnamed;interface cq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface cx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface cx {
+    LibraryType TYPE = new LibraryType();
+}

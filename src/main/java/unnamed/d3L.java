@@ -1,1 +1,5 @@
-package unnamed;interface d3L{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface d3L {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dD {
+    LibraryType TYPE = new LibraryType();
+}

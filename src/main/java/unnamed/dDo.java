@@ -1,1 +1,5 @@
-package unnamed;interface dDo{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface dDo {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

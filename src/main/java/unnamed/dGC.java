@@ -1,1 +1,5 @@
-package unnamed;interface dGC{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface dGC {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dH {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dN {
+    LibraryType TYPE = new LibraryType();
+}

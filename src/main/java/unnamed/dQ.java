@@ -1,1 +1,5 @@
-package unnamed;interface dQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dQ {
+    LibraryType TYPE = new LibraryType();
+}

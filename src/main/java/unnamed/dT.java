@@ -1,1 +1,5 @@
-package unnamed;interface dT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dT {
+    LibraryType TYPE = new LibraryType();
+}

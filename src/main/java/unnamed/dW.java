@@ -1,1 +1,5 @@
-package unnamed;interface dW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dW {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dWK{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface dWK {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

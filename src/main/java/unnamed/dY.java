@@ -1,1 +1,5 @@
-package unnamed;interface dY{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface dY {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dd {
+    LibraryType TYPE = new LibraryType();
+}

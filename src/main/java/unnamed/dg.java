@@ -1,1 +1,5 @@
-package unnamed;interface dg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dg {
+    LibraryType TYPE = new LibraryType();
+}

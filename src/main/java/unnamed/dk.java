@@ -1,1 +1,5 @@
-package unnamed;interface dk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dn {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface dq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dq {
+    LibraryType TYPE = new LibraryType();
+}

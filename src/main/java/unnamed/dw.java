@@ -1,1 +1,5 @@
-package unnamed;interface dw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface dw {
+    LibraryType TYPE = new LibraryType();
+}

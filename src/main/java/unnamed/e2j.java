@@ -1,1 +1,5 @@
-package unnamed;interface e2j{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface e2j {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface e3t{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface e3t {
+    LibraryType TYPE = new LibraryType();
+}

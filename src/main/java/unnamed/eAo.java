@@ -1,1 +1,5 @@
-package unnamed;interface eAo{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface eAo {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface eD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface eD {
+    LibraryType TYPE = new LibraryType();
+}

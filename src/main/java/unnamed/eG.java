@@ -1,1 +1,5 @@
-package unnamed;interface eG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface eG {
+    LibraryType TYPE = new LibraryType();
+}

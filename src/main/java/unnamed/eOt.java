@@ -1,1 +1,5 @@
-package unnamed;interface eOt{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface eOt {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

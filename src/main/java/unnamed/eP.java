@@ -1,1 +1,5 @@
-package unnamed;interface eP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface eP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface eQm{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface eQm {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface eR2{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface eR2 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

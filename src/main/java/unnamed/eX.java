@@ -1,1 +1,5 @@
-package unnamed;interface eX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface eX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ea{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ea {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ef{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ef {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ei{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ei {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface em{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface em {
+    LibraryType TYPE = new LibraryType();
+}

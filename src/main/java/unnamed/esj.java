@@ -1,1 +1,5 @@
-package unnamed;interface esj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface esj {
+    LibraryType TYPE = new LibraryType();
+}

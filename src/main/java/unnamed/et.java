@@ -1,1 +1,5 @@
-package unnamed;interface et{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface et {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fI {
+    LibraryType TYPE = new LibraryType();
+}

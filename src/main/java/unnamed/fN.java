@@ -1,1 +1,5 @@
-package unnamed;interface fN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fN {
+    LibraryType TYPE = new LibraryType();
+}

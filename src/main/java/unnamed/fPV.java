@@ -1,1 +1,5 @@
-package unnamed;interface fPV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fPV {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fT {
+    LibraryType TYPE = new LibraryType();
+}

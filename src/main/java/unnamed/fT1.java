@@ -1,1 +1,5 @@
-package unnamed;interface fT1{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface fT1 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fZ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fc {
+    LibraryType TYPE = new LibraryType();
+}

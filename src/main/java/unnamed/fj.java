@@ -1,1 +1,5 @@
-package unnamed;interface fj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fj {
+    LibraryType TYPE = new LibraryType();
+}

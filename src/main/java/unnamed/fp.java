@@ -1,1 +1,5 @@
-package unnamed;interface fp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fp {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface fx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface fxM{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface fxM {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

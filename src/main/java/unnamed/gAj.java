@@ -1,1 +1,5 @@
-package unnamed;interface gAj{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface gAj {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

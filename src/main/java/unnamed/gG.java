@@ -1,1 +1,5 @@
-package unnamed;interface gG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface gG {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface gS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface gS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface gfE{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface gfE {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

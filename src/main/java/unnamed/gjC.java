@@ -1,1 +1,5 @@
-package unnamed;interface gjC{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface gjC {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

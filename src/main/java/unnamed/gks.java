@@ -1,1 +1,5 @@
-package unnamed;interface gks{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface gks {
+    LibraryType TYPE = new LibraryType();
+}

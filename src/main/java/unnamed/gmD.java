@@ -1,1 +1,5 @@
-package unnamed;interface gmD{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface gmD {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface gnK{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface gnK {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

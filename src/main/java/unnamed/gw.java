@@ -1,1 +1,5 @@
-package unnamed;interface gw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface gw {
+    LibraryType TYPE = new LibraryType();
+}

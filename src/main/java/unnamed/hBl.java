@@ -1,1 +1,5 @@
-package unnamed;interface hBl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hBl {
+    LibraryType TYPE = new LibraryType();
+}

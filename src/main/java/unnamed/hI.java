@@ -1,1 +1,5 @@
-package unnamed;interface hI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface hP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hP {
+    LibraryType TYPE = new LibraryType();
+}

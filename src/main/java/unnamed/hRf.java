@@ -1,1 +1,5 @@
-package unnamed;interface hRf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hRf {
+    LibraryType TYPE = new LibraryType();
+}

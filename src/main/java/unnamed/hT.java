@@ -1,1 +1,5 @@
-package unnamed;interface hT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hT {
+    LibraryType TYPE = new LibraryType();
+}

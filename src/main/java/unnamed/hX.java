@@ -1,1 +1,5 @@
-package unnamed;interface hX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface hh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hh {
+    LibraryType TYPE = new LibraryType();
+}

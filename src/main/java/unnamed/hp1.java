@@ -1,1 +1,5 @@
-package unnamed;interface hp1{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface hp1 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface hw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface hw {
+    LibraryType TYPE = new LibraryType();
+}

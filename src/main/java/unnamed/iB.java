@@ -1,1 +1,5 @@
-package unnamed;interface iB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface iB {
+    LibraryType TYPE = new LibraryType();
+}

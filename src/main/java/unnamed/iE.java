@@ -1,1 +1,5 @@
-package unnamed;interface iE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface iE {
+    LibraryType TYPE = new LibraryType();
+}

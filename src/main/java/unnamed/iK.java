@@ -1,1 +1,5 @@
-package unnamed;interface iK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface iK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface iLE{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface iLE {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

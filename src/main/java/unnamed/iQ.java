@@ -1,1 +1,5 @@
-package unnamed;interface iQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface iQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface iSG{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface iSG {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface iW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface iW {
+    LibraryType TYPE = new LibraryType();
+}

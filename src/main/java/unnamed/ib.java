@@ -1,1 +1,5 @@
-package unnamed;interface ib{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ib {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface igJ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface igJ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ih{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ih {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface il{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface il {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface io{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface io {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface iqc{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface iqc {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ix{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ix {
+    LibraryType TYPE = new LibraryType();
+}

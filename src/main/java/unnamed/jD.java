@@ -1,1 +1,5 @@
-package unnamed;interface jD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jD {
+    LibraryType TYPE = new LibraryType();
+}

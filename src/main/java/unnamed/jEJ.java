@@ -1,1 +1,5 @@
-package unnamed;interface jEJ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface jEJ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

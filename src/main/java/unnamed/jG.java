@@ -1,1 +1,5 @@
-package unnamed;interface jG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jG {
+    LibraryType TYPE = new LibraryType();
+}

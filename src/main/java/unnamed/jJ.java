@@ -1,1 +1,5 @@
-package unnamed;interface jJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jJ {
+    LibraryType TYPE = new LibraryType();
+}

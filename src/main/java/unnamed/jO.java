@@ -1,1 +1,5 @@
-package unnamed;interface jO{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jO {
+    LibraryType TYPE = new LibraryType();
+}

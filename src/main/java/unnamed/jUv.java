@@ -1,1 +1,5 @@
-package unnamed;interface jUv{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface jUv {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface jd{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jd {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface jdV{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface jdV {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface jh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jh {
+    LibraryType TYPE = new LibraryType();
+}

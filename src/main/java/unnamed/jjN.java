@@ -1,1 +1,5 @@
-package unnamed;interface jjN{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface jjN {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

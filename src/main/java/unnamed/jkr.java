@@ -1,1 +1,5 @@
-package unnamed;interface jkr{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface jkr {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface jl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jl {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface jt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jt {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface jz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface jz {
+    LibraryType TYPE = new LibraryType();
+}

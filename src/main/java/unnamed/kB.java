@@ -1,1 +1,5 @@
-package unnamed;interface kB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kB {
+    LibraryType TYPE = new LibraryType();
+}

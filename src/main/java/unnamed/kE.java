@@ -1,1 +1,5 @@
-package unnamed;interface kE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kEV{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface kEV {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kI {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kM {
+    LibraryType TYPE = new LibraryType();
+}

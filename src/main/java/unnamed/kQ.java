@@ -1,1 +1,5 @@
-package unnamed;interface kQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kT {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kW {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kYB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kYB {
+    LibraryType TYPE = new LibraryType();
+}

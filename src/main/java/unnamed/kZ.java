@@ -1,1 +1,5 @@
-package unnamed;interface kZ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kZ {
+    LibraryType TYPE = new LibraryType();
+}

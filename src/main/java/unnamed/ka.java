@@ -1,1 +1,5 @@
-package unnamed;interface ka{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ka {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kh {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kr {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ku{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ku {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface kx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface kxt{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface kxt {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lC{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lC {
+    LibraryType TYPE = new LibraryType();
+}

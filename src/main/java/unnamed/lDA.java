@@ -1,1 +1,5 @@
-package unnamed;interface lDA{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface lDA {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lG {
+    LibraryType TYPE = new LibraryType();
+}

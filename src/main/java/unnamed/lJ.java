@@ -1,1 +1,5 @@
-package unnamed;interface lJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lNE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lNE {
+    LibraryType TYPE = new LibraryType();
+}

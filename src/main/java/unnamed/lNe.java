@@ -1,1 +1,5 @@
-package unnamed;interface lNe{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface lNe {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

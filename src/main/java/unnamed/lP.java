@@ -1,1 +1,5 @@
-package unnamed;interface lP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lT {
+    LibraryType TYPE = new LibraryType();
+}

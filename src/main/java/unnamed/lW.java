@@ -1,1 +1,5 @@
-package unnamed;interface lW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lW {
+    LibraryType TYPE = new LibraryType();
+}

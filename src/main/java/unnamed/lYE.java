@@ -1,1 +1,5 @@
-package unnamed;interface lYE{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface lYE {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lc {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ll{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ll {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lq {
+    LibraryType TYPE = new LibraryType();
+}

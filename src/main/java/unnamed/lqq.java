@@ -1,1 +1,5 @@
-package unnamed;interface lqq{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface lqq {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ls{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ls {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface lw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface lw {
+    LibraryType TYPE = new LibraryType();
+}

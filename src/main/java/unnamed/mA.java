@@ -1,1 +1,5 @@
-package unnamed;interface mA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mA {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mI {
+    LibraryType TYPE = new LibraryType();
+}

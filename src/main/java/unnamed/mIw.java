@@ -1,1 +1,5 @@
-package unnamed;interface mIw{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface mIw {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

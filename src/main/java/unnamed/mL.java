@@ -1,1 +1,5 @@
-package unnamed;interface mL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mc {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mfW{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface mfW {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mg {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mj {
+    LibraryType TYPE = new LibraryType();
+}

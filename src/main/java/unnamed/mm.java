@@ -1,1 +1,5 @@
-package unnamed;interface mm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mm {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mp {
+    LibraryType TYPE = new LibraryType();
+}

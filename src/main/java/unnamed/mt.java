@@ -1,1 +1,5 @@
-package unnamed;interface mt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mt {
+    LibraryType TYPE = new LibraryType();
+}

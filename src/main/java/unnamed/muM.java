@@ -1,1 +1,5 @@
-package unnamed;interface muM{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface muM {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface mvA{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface mvA {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

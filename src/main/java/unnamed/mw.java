@@ -1,1 +1,5 @@
-package unnamed;interface mw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface mw {
+    LibraryType TYPE = new LibraryType();
+}

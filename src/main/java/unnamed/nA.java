@@ -1,1 +1,5 @@
-package unnamed;interface nA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nA {
+    LibraryType TYPE = new LibraryType();
+}

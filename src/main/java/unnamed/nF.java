@@ -1,1 +1,5 @@
-package unnamed;interface nF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nF {
+    LibraryType TYPE = new LibraryType();
+}

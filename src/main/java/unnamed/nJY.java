@@ -1,1 +1,5 @@
-package unnamed;interface nJY{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface nJY {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

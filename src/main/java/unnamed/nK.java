@@ -1,1 +1,5 @@
-package unnamed;interface nK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface nN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface nR{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nR {
+    LibraryType TYPE = new LibraryType();
+}

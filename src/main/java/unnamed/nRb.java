@@ -1,1 +1,5 @@
-package unnamed;interface nRb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nRb {
+    LibraryType TYPE = new LibraryType();
+}

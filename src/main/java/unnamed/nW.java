@@ -1,1 +1,5 @@
-package unnamed;interface nW{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nW {
+    LibraryType TYPE = new LibraryType();
+}

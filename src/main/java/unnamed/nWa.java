@@ -1,1 +1,5 @@
-package unnamed;interface nWa{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface nWa {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

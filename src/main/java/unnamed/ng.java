@@ -1,1 +1,5 @@
-package unnamed;interface ng{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ng {
+    LibraryType TYPE = new LibraryType();
+}

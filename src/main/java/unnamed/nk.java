@@ -1,1 +1,5 @@
-package unnamed;interface nk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nk {
+    LibraryType TYPE = new LibraryType();
+}

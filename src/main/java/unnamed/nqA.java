@@ -1,1 +1,5 @@
-package unnamed;interface nqA{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface nqA {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface nt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nt {
+    LibraryType TYPE = new LibraryType();
+}

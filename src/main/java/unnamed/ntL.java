@@ -1,1 +1,5 @@
-package unnamed;interface ntL{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ntL {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

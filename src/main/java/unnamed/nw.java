@@ -1,1 +1,5 @@
-package unnamed;interface nw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface nw {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface nyn{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface nyn {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

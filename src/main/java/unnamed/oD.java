@@ -1,1 +1,5 @@
-package unnamed;interface oD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oD {
+    LibraryType TYPE = new LibraryType();
+}

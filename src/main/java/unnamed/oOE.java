@@ -1,1 +1,5 @@
-package unnamed;interface oOE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oOE {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface oQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface oV{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oV {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface oaF{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface oaF {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

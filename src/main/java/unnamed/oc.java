@@ -1,1 +1,5 @@
-package unnamed;interface oc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oc {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface of{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface of {
+    LibraryType TYPE = new LibraryType();
+}

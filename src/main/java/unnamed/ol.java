@@ -1,1 +1,5 @@
-package unnamed;interface ol{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ol {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface oo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oo {
+    LibraryType TYPE = new LibraryType();
+}

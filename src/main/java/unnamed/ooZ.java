@@ -1,1 +1,5 @@
-package unnamed;interface ooZ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface ooZ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface os{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface os {
+    LibraryType TYPE = new LibraryType();
+}

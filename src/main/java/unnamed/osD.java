@@ -1,1 +1,5 @@
-package unnamed;interface osD{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface osD {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface oz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface oz {
+    LibraryType TYPE = new LibraryType();
+}

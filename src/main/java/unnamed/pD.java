@@ -1,1 +1,5 @@
-package unnamed;interface pD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface pD {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pEL{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface pEL {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface pL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface pU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pc{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface pc {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pg{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface pg {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ph{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ph {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface pp {
+    LibraryType TYPE = new LibraryType();
+}

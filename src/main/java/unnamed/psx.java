@@ -1,1 +1,5 @@
-package unnamed;interface psx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface psx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface pt{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface pt {
+    LibraryType TYPE = new LibraryType();
+}

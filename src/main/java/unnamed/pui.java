@@ -1,1 +1,5 @@
-package unnamed;interface pui{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface pui {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qH {
+    LibraryType TYPE = new LibraryType();
+}

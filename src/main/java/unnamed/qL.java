@@ -1,1 +1,5 @@
-package unnamed;interface qL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qL {
+    LibraryType TYPE = new LibraryType();
+}

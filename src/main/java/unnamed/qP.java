@@ -1,1 +1,5 @@
-package unnamed;interface qP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qP {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qTo{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface qTo {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

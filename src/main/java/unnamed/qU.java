@@ -1,1 +1,5 @@
-package unnamed;interface qU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qYL{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface qYL {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

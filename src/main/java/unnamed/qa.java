@@ -1,1 +1,5 @@
-package unnamed;interface qa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qa {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qf {
+    LibraryType TYPE = new LibraryType();
+}

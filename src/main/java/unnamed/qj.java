@@ -1,1 +1,5 @@
-package unnamed;interface qj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qj {
+    LibraryType TYPE = new LibraryType();
+}

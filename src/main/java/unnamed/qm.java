@@ -1,1 +1,5 @@
-package unnamed;interface qm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qm {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qoI{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface qoI {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

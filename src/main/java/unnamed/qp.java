@@ -1,1 +1,5 @@
-package unnamed;interface qp{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qp {
+    LibraryType TYPE = new LibraryType();
+}

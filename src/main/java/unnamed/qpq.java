@@ -1,1 +1,5 @@
-package unnamed;interface qpq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qpq {
+    LibraryType TYPE = new LibraryType();
+}

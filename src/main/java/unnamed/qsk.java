@@ -1,1 +1,5 @@
-package unnamed;interface qsk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qsk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface qw{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qw {
+    LibraryType TYPE = new LibraryType();
+}

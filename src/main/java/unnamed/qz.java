@@ -1,1 +1,5 @@
-package unnamed;interface qz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface qz {
+    LibraryType TYPE = new LibraryType();
+}

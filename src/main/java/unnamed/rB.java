@@ -1,1 +1,5 @@
-package unnamed;interface rB{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rB {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface rBH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rBH {
+    LibraryType TYPE = new LibraryType();
+}

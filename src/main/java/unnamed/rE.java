@@ -1,1 +1,5 @@
-package unnamed;interface rE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rE {
+    LibraryType TYPE = new LibraryType();
+}

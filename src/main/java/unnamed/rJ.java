@@ -1,1 +1,5 @@
-package unnamed;interface rJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rJ {
+    LibraryType TYPE = new LibraryType();
+}

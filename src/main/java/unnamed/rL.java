@@ -1,1 +1,5 @@
-package unnamed;interface rL{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface rL {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

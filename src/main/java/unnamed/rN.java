@@ -1,1 +1,5 @@
-package unnamed;interface rN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rN {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface rQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rQ {
+    LibraryType TYPE = new LibraryType();
+}

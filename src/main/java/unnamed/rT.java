@@ -1,1 +1,5 @@
-package unnamed;interface rT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rT {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface rX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rX {
+    LibraryType TYPE = new LibraryType();
+}

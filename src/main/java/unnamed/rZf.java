@@ -1,1 +1,5 @@
-package unnamed;interface rZf{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface rZf {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

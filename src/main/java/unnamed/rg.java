@@ -1,1 +1,5 @@
-package unnamed;interface rg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rg {
+    LibraryType TYPE = new LibraryType();
+}

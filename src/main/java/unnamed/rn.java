@@ -1,1 +1,5 @@
-package unnamed;interface rn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rn {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface rna{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface rna {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface rs{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface rs {
+    LibraryType TYPE = new LibraryType();
+}

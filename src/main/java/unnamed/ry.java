@@ -1,1 +1,5 @@
-package unnamed;interface ry{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ry {
+    LibraryType TYPE = new LibraryType();
+}

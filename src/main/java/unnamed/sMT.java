@@ -1,1 +1,5 @@
-package unnamed;interface sMT{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface sMT {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

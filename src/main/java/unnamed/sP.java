@@ -1,1 +1,5 @@
-package unnamed;interface sP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sP {
+    LibraryType TYPE = new LibraryType();
+}

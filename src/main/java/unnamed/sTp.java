@@ -1,1 +1,5 @@
-package unnamed;interface sTp{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface sTp {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface sU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface sY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sY {
+    LibraryType TYPE = new LibraryType();
+}

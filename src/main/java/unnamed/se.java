@@ -1,1 +1,5 @@
-package unnamed;interface se{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface se {
+    LibraryType TYPE = new LibraryType();
+}

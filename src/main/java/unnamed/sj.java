@@ -1,1 +1,5 @@
-package unnamed;interface sj{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sj {
+    LibraryType TYPE = new LibraryType();
+}

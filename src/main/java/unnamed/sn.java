@@ -1,1 +1,5 @@
-package unnamed;interface sn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sn {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface soC{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface soC {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

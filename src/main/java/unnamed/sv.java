@@ -1,1 +1,5 @@
-package unnamed;interface sv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sv {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface sxb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface sxb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

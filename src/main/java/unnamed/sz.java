@@ -1,1 +1,5 @@
-package unnamed;interface sz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface sz {
+    LibraryType TYPE = new LibraryType();
+}

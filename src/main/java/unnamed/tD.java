@@ -1,1 +1,5 @@
-package unnamed;interface tD{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface tD {
+    LibraryType TYPE = new LibraryType();
+}

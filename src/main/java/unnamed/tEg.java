@@ -1,1 +1,5 @@
-package unnamed;interface tEg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface tEg {
+    LibraryType TYPE = new LibraryType();
+}

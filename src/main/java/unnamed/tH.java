@@ -1,1 +1,5 @@
-package unnamed;interface tH{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface tH {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface tN{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface tN {
+    LibraryType TYPE = new LibraryType();
+}

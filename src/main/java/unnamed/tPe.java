@@ -1,1 +1,5 @@
-package unnamed;interface tPe{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface tPe {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface tQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface tQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface tYa{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface tYa {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface tZ2{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface tZ2 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface td{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface td {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface tm{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface tm {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface twL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface twL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface tzs{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface tzs {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface u{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface u {
+    LibraryType TYPE = new LibraryType();
+}

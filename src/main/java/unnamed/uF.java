@@ -1,1 +1,5 @@
-package unnamed;interface uF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface uJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uJ {
+    LibraryType TYPE = new LibraryType();
+}

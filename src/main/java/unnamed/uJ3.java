@@ -1,1 +1,5 @@
-package unnamed;interface uJ3{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uJ3 {
+    LibraryType TYPE = new LibraryType();
+}

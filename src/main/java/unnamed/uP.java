@@ -1,1 +1,5 @@
-package unnamed;interface uP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uP {
+    LibraryType TYPE = new LibraryType();
+}

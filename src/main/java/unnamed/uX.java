@@ -1,1 +1,5 @@
-package unnamed;interface uX{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uX {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ub{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ub {
+    LibraryType TYPE = new LibraryType();
+}

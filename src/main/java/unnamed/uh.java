@@ -1,1 +1,5 @@
-package unnamed;interface uh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uh {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface uig{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface uig {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

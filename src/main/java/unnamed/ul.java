@@ -1,1 +1,5 @@
-package unnamed;interface ul{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ul {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface uq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface uu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uu {
+    LibraryType TYPE = new LibraryType();
+}

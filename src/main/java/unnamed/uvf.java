@@ -1,1 +1,5 @@
-package unnamed;interface uvf{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface uvf {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface uyz{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface uyz {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface uz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface uz {
+    LibraryType TYPE = new LibraryType();
+}

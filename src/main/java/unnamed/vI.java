@@ -1,1 +1,5 @@
-package unnamed;interface vI{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vI {
+    LibraryType TYPE = new LibraryType();
+}

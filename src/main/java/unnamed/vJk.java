@@ -1,1 +1,5 @@
-package unnamed;interface vJk{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface vJk {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface vL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface vP{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vP {
+    LibraryType TYPE = new LibraryType();
+}

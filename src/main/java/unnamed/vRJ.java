@@ -1,1 +1,5 @@
-package unnamed;interface vRJ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface vRJ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface vU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface ve{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface ve {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface vk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface vn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vn {
+    LibraryType TYPE = new LibraryType();
+}

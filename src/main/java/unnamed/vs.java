@@ -1,1 +1,5 @@
-package unnamed;interface vs{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vs {
+    LibraryType TYPE = new LibraryType();
+}

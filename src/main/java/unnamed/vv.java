@@ -1,1 +1,5 @@
-package unnamed;interface vv{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vv {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface vz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface vz {
+    LibraryType TYPE = new LibraryType();
+}

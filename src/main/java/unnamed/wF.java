@@ -1,1 +1,5 @@
-package unnamed;interface wF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wK{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wK {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wT {
+    LibraryType TYPE = new LibraryType();
+}

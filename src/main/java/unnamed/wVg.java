@@ -1,1 +1,5 @@
-package unnamed;interface wVg{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface wVg {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

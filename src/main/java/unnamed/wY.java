@@ -1,1 +1,5 @@
-package unnamed;interface wY{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wY {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wa {
+    LibraryType TYPE = new LibraryType();
+}

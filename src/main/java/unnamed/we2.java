@@ -1,1 +1,5 @@
-package unnamed;interface we2{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface we2 {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

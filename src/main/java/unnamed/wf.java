@@ -1,1 +1,5 @@
-package unnamed;interface wf{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wf {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wn{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wn {
+    LibraryType TYPE = new LibraryType();
+}

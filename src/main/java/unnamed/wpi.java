@@ -1,1 +1,5 @@
-package unnamed;interface wpi{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface wpi {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wr {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wu {
+    LibraryType TYPE = new LibraryType();
+}

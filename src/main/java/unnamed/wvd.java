@@ -1,1 +1,5 @@
-package unnamed;interface wvd{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface wvd {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface wz{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface wz {
+    LibraryType TYPE = new LibraryType();
+}

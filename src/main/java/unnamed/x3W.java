@@ -1,1 +1,5 @@
-package unnamed;interface x3W{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface x3W {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

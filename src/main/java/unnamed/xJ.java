@@ -1,1 +1,5 @@
-package unnamed;interface xJ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xJ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xM{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xM {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xMI{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface xMI {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xOS{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xOS {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xU{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xU {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xcq{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xcq {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xe{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xe {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xgJ{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface xgJ {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xh {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xjg{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xjg {
+    LibraryType TYPE = new LibraryType();
+}

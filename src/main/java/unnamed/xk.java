@@ -1,1 +1,5 @@
-package unnamed;interface xk{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xk {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xo{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xo {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xpE{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xpE {
+    LibraryType TYPE = new LibraryType();
+}

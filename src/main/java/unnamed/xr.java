@@ -1,1 +1,5 @@
-package unnamed;interface xr{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xr {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface xu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface xu {
+    LibraryType TYPE = new LibraryType();
+}

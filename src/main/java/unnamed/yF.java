@@ -1,1 +1,5 @@
-package unnamed;interface yF{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yF {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yHa{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yHa {
+    LibraryType TYPE = new LibraryType();
+}

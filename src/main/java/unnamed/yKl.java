@@ -1,1 +1,5 @@
-package unnamed;interface yKl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yKl {
+    LibraryType TYPE = new LibraryType();
+}

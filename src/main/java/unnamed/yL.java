@@ -1,1 +1,5 @@
-package unnamed;interface yL{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yL {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yMm{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface yMm {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yO{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yO {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yQl{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface yQl {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yT{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yT {
+    LibraryType TYPE = new LibraryType();
+}

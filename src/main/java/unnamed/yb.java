@@ -1,1 +1,5 @@
-package unnamed;interface yb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yu {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface yy{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface yy {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zA{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zA {
+    LibraryType TYPE = new LibraryType();
+}

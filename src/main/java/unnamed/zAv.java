@@ -1,1 +1,5 @@
-package unnamed;interface zAv{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface zAv {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

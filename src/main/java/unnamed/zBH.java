@@ -1,1 +1,5 @@
-package unnamed;interface zBH{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface zBH {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zBz{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface zBz {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zG{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zG {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zQ{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zQ {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zb{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zb {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zch{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface zch {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

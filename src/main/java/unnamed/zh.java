@@ -1,1 +1,5 @@
-package unnamed;interface zh{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zh {
+    LibraryType TYPE = new LibraryType();
+}

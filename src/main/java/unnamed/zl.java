@@ -1,1 +1,5 @@
-package unnamed;interface zl{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zl {
+    LibraryType TYPE = new LibraryType();
+}

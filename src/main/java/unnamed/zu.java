@@ -1,1 +1,5 @@
-package unnamed;interface zu{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zu {
+    LibraryType TYPE = new LibraryType();
+}

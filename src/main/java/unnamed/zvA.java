@@ -1,1 +1,5 @@
-package unnamed;interface zvA{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface zvA {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zx{LibraryType TYPE=new LibraryType();}
+package unnamed;
+
+interface zx {
+    LibraryType TYPE = new LibraryType();
+}

@@ -1,1 +1,5 @@
-package unnamed;interface zzb{LibraryEntry INSTANCE=new LibraryEntry();}
+package unnamed;
+
+interface zzb {
+    LibraryEntry INSTANCE = new LibraryEntry();
+}

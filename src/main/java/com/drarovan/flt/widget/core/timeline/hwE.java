@@ -1,1 +1,5 @@
-package com.drarovan.flt.widget.core.timeline;public interface hwE{unnamed.LibraryType TYPE=new unnamed.LibraryType();}
+package com.drarovan.flt.widget.core.timeline;
+
+public interface hwE {
+    unnamed.LibraryType TYPE = new unnamed.LibraryType();
+}
