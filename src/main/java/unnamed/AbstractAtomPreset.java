@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * An {@link AtomPresetObjectClass} whose subclass uses other names for the same members and
  * typed forms of the field entry points: each untyped entry point goes to its typed form, and each
- * typed form that a subclass does not handle goes back to the atom preset base.
+ * typed form that a subclass does not handle goes back to the atom preset base (an object value as
+ * the {@link ValueContext} that the base takes).
  *
  * @param <C> the preset's data (controller) class
  */
@@ -121,7 +122,7 @@ public abstract class AbstractAtomPreset<C extends AtomPresetData> extends AtomP
     }
 
     public void setObjectAttribute(final C controller, final int attr, final AttributeValue value) {
-        super.applyObjectField(controller, attr, (ValueContext) value);
+        super.applyObjectField(controller, attr, new ValueContext(value.getValue()));
     }
 
     @Override
@@ -130,6 +131,6 @@ public abstract class AbstractAtomPreset<C extends AtomPresetData> extends AtomP
     }
 
     public void applyObjectValue(final C controller, final int attr, final AttributeValue value) {
-        super.changeObjectValue(controller, attr, (ValueContext) value);
+        super.changeObjectValue(controller, attr, new ValueContext(value.getValue()));
     }
 }

@@ -20,6 +20,15 @@ public abstract class LayoutObjectClass extends ObjectClass {
     }
 
     @Override
+    protected void writeIntField(final DataObject object, final int fieldId, final int value) {
+        if (fieldId == WIDTH_FIELD_ID) {
+            ((LayoutData) object).setWidth(value);
+        } else {
+            super.writeIntField(object, fieldId, value);
+        }
+    }
+
+    @Override
     public int readIntField(final DataObject object, final int fieldId) {
         return fieldId == WIDTH_FIELD_ID ? ((LayoutData) object).getWidth() : super.readIntField(object, fieldId);
     }
@@ -30,6 +39,15 @@ public abstract class LayoutObjectClass extends ObjectClass {
             ((LayoutData) struct).setWidth(value);
         } else {
             super.changeIntValue(struct, fieldId, value);
+        }
+    }
+
+    @Override
+    public void restoreIntValue(final DataStruct struct, final int fieldId, final int value) {
+        if (fieldId == WIDTH_FIELD_ID) {
+            ((LayoutData) struct).setWidth(value);
+        } else {
+            super.restoreIntValue(struct, fieldId, value);
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.Objects;
 
 /**
  * The base of the application's parts: a part is owned by a binding under a key, or attached by a
- * controller to an entry of the registry. Two parts are equal when they are of the same class and
- * stand under the same key.
+ * controller to an entry of the registry. A part is equal to itself, and to a part of its class that
+ * stands under the same key; a part under no key equals no other part.
  */
 public class Slot extends ModelObject {
 
@@ -36,7 +36,7 @@ public class Slot extends ModelObject {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && Objects.equals(key, ((Slot) other).key);
+        return other == this || other != null && other.getClass() == getClass() && key != null && key.equals(((Slot) other).key);
     }
 
     @Override

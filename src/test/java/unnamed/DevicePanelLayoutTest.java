@@ -23,7 +23,12 @@ class DevicePanelLayoutTest {
         layout.changeIntValue(first, LayoutObjectClass.WIDTH_FIELD_ID, 300);
         assertEquals(300, layout.readIntField(first, LayoutObjectClass.WIDTH_FIELD_ID));
         assertEquals(0, layout.readIntField(second, LayoutObjectClass.WIDTH_FIELD_ID));
+        layout.restoreIntValue(second, LayoutObjectClass.WIDTH_FIELD_ID, 120);
+        assertEquals(120, layout.queryIntField(second, LayoutObjectClass.WIDTH_FIELD_ID));
+        layout.initIntField(first, LayoutObjectClass.WIDTH_FIELD_ID, 80);
+        assertEquals(80, layout.readIntField(first, LayoutObjectClass.WIDTH_FIELD_ID));
         assertFalse(layout.isRealtime());
         assertThrows(IllegalArgumentException.class, () -> layout.readIntField(first, 14));
+        assertThrows(IllegalArgumentException.class, () -> layout.restoreIntValue(first, 14, 1));
     }
 }

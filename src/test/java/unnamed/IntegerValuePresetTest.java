@@ -31,6 +31,15 @@ class IntegerValuePresetTest {
     }
 
     @Test
+    void typedObjectSettersTakeAPlainValueForTheStateField() {
+        final IntegerValueController controller = (IntegerValueController) preset.newInstance();
+        preset.setObjectAttribute(controller, 14, new AttributeValue(5));
+        assertEquals(5, preset.readIntField(controller, 14));
+        preset.applyObjectValue(controller, 14, new AttributeValue(6));
+        assertEquals(6, controller.getStateValue());
+    }
+
+    @Test
     void undeclaredIdsAreRefused() {
         final DataObject controller = preset.newInstance();
         assertThrows(IllegalArgumentException.class, () -> preset.readIntField(controller, 3700));

@@ -51,6 +51,21 @@ class AbstractThemeBindingTest {
     }
 
     @Test
+    void aPartBoundAfterReadReplacesTheReadPart() throws Exception {
+        Theme theme = new Theme();
+        theme.readDocument(new DocumentReader().put("synthPart", new SynthPart()));
+        List<Object> heard = new ArrayList<>();
+        theme.addSynthPartListener((event, newPart, oldPart) -> heard.add(newPart));
+        SynthPart part = new SynthPart();
+
+        theme.bindSynthPart(part);
+
+        assertSame(part, theme.getSynthPart());
+        assertEquals(List.of(part), heard);
+        assertEquals(1, theme.getChanges().size());
+    }
+
+    @Test
     void readRejectsWhatTheBindingDoesNotHold() {
         assertThrows(InvalidDocumentException.class,
             () -> new Theme().readDocument(new DocumentReader().put("noSuchPart", new SynthPart())));
