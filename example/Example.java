@@ -205,7 +205,11 @@ public class Example {
         return gc.getImage();
     }
 
-    /** Paints a tree of a few nested items, one branch expanded and one row selected, to a PNG. */
+    /**
+     * Paints a tree of a few nested items, one branch expanded and one row selected, to a PNG; then
+     * hands it pointer input as a window would (a click, a double click, a secondary press, a band
+     * drag over three rows and a drop) and prints what each gave.
+     */
     static void tree(final String png) throws Exception {
         record Node(String name, java.util.List<Node> kids) implements unnamed.Item {
             Node(final String name, final Node... kids) {
@@ -265,6 +269,34 @@ public class Example {
                 + (tree.getSelection().isSelected(path) ? "  (selected)" : ""));
         }
         System.out.println("wrote " + file);
+        tree.addItemClickedListener(item -> System.out.println("clicked: " + item));
+        tree.addItemActivatedListener(path -> System.out.println("activated: " + path));
+        tree.setContextMenuProvider((menu, path, selection, button) -> System.out.println("context menu of: " + path));
+        tree.setDragHandler(new unnamed.DragHandler() {
+            public boolean accepts(final unnamed.DragInfo info) {
+                return true;
+            }
+
+            public void drop(final unnamed.RowHit hit, final unnamed.DragInfo info) {
+                System.out.println("dropped " + info.data() + " on: " + hit.path() + ", " + hit.fraction() + " of the way down the row");
+            }
+        });
+        // Rows are 20 high: y 25 is in row 1 (Drums), y 45 in row 2 (Kick), and so on.
+        pointer(tree, unnamed.PointerEvent.Kind.CLICK, 25, unnamed.ButtonState.PRIMARY, 1);
+        pointer(tree, unnamed.PointerEvent.Kind.CLICK, 45, unnamed.ButtonState.PRIMARY, 2);
+        pointer(tree, unnamed.PointerEvent.Kind.PRESS, 105, unnamed.ButtonState.SECONDARY, 1);
+        pointer(tree, unnamed.PointerEvent.Kind.PRESS, 85, unnamed.ButtonState.PRIMARY, 1);
+        pointer(tree, unnamed.PointerEvent.Kind.DRAG, 105, unnamed.ButtonState.PRIMARY, 1);
+        pointer(tree, unnamed.PointerEvent.Kind.DRAG, 125, unnamed.ButtonState.PRIMARY, 1);
+        pointer(tree, unnamed.PointerEvent.Kind.RELEASE, 125, unnamed.ButtonState.PRIMARY, 1);
+        System.out.println("band selected: " + tree.getSelection().selectedItems().getValue());
+        final unnamed.DragInfo sample = new unnamed.DragInfo("sample.wav");
+        tree.getDropHandler(50, 35, sample).drop(50, 35, sample);
+    }
+
+    static void pointer(final unnamed.TreeWidget tree, final unnamed.PointerEvent.Kind kind, final double y,
+        final unnamed.ButtonState button, final int clicks) {
+        tree.handlePointer(new unnamed.PointerEvent(kind, 50, y, button, clicks));
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 /**
  * A view of a model in rows of a fixed height and in columns: the columns (nodes), one column
- * widget each (rows), the painter, and the item-activated listeners. Its layout brings the rows
+ * widget each (rows), the painter, and the item-activated and item-clicked listeners. Its layout brings the rows
  * in view up to date before it lays out the column widgets.
  */
 public abstract class ColumnViewWidget extends Widget {
@@ -19,6 +19,7 @@ public abstract class ColumnViewWidget extends Widget {
     protected int rowHeight;
     protected boolean showsRoot;
     protected final Signal activateSelectionSignal = new Signal();
+    protected final Signal clickSignal = new Signal();
     private boolean updatingItems;
 
     /**
@@ -179,9 +180,11 @@ public abstract class ColumnViewWidget extends Widget {
         activateSelectionSignal.fire(item);
     }
 
-    /**
-     * Nothing here listens for clicks on items.
-     */
+    public void addItemClickedListener(final Consumer<Object> listener) {
+        clickSignal.add(listener);
+    }
+
     protected void fireItemClicked(final Object item) {
+        clickSignal.fire(item);
     }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Takes drops on a widget. */
 public interface DropHandler {
+
+    void drop(double x, double y, DragInfo info);
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A pointer press, release or click at a point of a widget. */
-public record PointerEvent(double getX, double getY, ButtonState button) {
+/**
+ * A pointer press, drag, release or click at a point of a widget, with its button and click count.
+ */
+public record PointerEvent(Kind kind, double getX, double getY, ButtonState button, int clicks) {
+
+    /** What the pointer did. */
+    public enum Kind {
+        PRESS, DRAG, RELEASE, CLICK
+    }
 }

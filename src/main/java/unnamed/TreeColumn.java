@@ -4,7 +4,7 @@ import com.drarovan.ramona.expression.eval.EvalContext;
 
 /**
  * A column of a tree: its name and title, where it stands, its width, and what its cells show
- * (the tree's label of the item; no column here has a style class or a colour of its own).
+ * (the tree's label of the item, and the style class and colour given to the column's items).
  */
 public class TreeColumn {
     private final String name;
@@ -13,6 +13,9 @@ public class TreeColumn {
     private long width = 150;
     private TreeWidget tree;
     private TreeColumnWidget widget;
+    private boolean custom;
+    private String styleClass;
+    private ThemeColor color;
 
     protected TreeColumn(final String name) {
         this.name = name;
@@ -42,7 +45,20 @@ public class TreeColumn {
      * A custom column's widget draws no expanders and does not indent its cells.
      */
     public boolean isCustom() {
-        return false;
+        return custom;
+    }
+
+    public void setCustom(final boolean custom) {
+        this.custom = custom;
+    }
+
+    /**
+     * Gives the column's items a style class and a colour; its cells then show both beside the
+     * label.
+     */
+    public void setStyle(final String styleClass, final ThemeColor color) {
+        this.styleClass = styleClass;
+        this.color = color;
     }
 
     public TextSource labelFor(final Object item) {
@@ -50,11 +66,11 @@ public class TreeColumn {
     }
 
     public String styleClassFor(final Object item) {
-        return null;
+        return styleClass;
     }
 
     public ThemeColor colorFor(final Object item) {
-        return null;
+        return color;
     }
 
     public TreeWidget getTree() {

@@ -1865,7 +1865,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * The fraction is the vertical position within the row, from 0 at the top to 1 at the bottom,
      * used for drop placement. For example, y 50 in row 2 with height 20 gives 0.5.
      */
-    private RowHit rowHitAt(final double n, final double n2) {
+    RowHit rowHitAt(final double n, final double n2) {
         final long row = this.rowAtPoint(n, n2);
         if (row == -1L) {
             return null;

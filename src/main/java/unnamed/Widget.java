@@ -39,6 +39,8 @@ public class Widget {
     private float alignment;
     private EvalContext context;
     private ColorValue background;
+    private PointerEvent pressed;
+    private DragGesture gesture;
 
     /**
      * Binds a widget property to an expression of the forms: a name, name.member, and
@@ -427,6 +429,42 @@ public class Widget {
             action.run();
         }
         return action != null;
+    }
+
+    /**
+     * The entry through which a window hands this widget its pointer input. A press makes the drag
+     * gesture, if any, which then follows each drag from the press point until the release; a
+     * secondary press also fills the context menu. A click goes to onClick, and a double click
+     * runs the default action at its point.
+     */
+    public void handlePointer(final PointerEvent event) {
+        final double px = event.getX();
+        final double py = event.getY();
+        switch (event.kind()) {
+            case PRESS -> {
+                pressed = event;
+                gesture = createDragGesture(GestureType.SELECTION, px, py, event.button(), event.clicks());
+                if (event.button() == ButtonState.SECONDARY && hasContextMenu()) {
+                    fillContextMenu(new MenuBuilder(), px, py, event.button());
+                }
+            }
+            case DRAG -> {
+                if (gesture != null) {
+                    gesture.dragged(pressed.getX(), pressed.getY(), px, py);
+                }
+            }
+            case RELEASE -> gesture = null;
+            case CLICK -> {
+                if (event.clicks() != 2) {
+                    onClick(event);
+                } else {
+                    final ActionItem action = getDefaultAction(px, py, event.button());
+                    if (action != null) {
+                        action.action().accept(event);
+                    }
+                }
+            }
+        }
     }
 
     protected void onClick(final PointerEvent event) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -213,5 +214,79 @@ class TreeWidgetTest {
         assertEquals(3, tree.getExtent());
         assertEquals(C, tree.itemAt(2).getItem());
         assertThrows(IllegalStateException.class, () -> tree.setModel("no model"));
+    }
+
+    static void pointer(final TreeWidget tree, final PointerEvent.Kind kind, final long row, final ButtonState button,
+        final int clicks) {
+        tree.handlePointer(new PointerEvent(kind, 50, tree.rowTop(row) + 5, button, clicks));
+    }
+
+    @Test
+    void aClickTellsTheItemAndADoubleClickActivatesTheRow() {
+        final TreeWidget tree = shown(0);
+        final List<Object> clicked = new ArrayList<>();
+        final List<Object> activated = new ArrayList<>();
+        tree.addItemClickedListener(clicked::add);
+        tree.addItemActivatedListener(activated::add);
+        pointer(tree, PointerEvent.Kind.CLICK, 2, ButtonState.PRIMARY, 1);
+        pointer(tree, PointerEvent.Kind.CLICK, 3, ButtonState.PRIMARY, 2);
+        assertEquals(List.of(B), clicked);
+        assertEquals(List.of(PC), activated);
+    }
+
+    @Test
+    void aSecondaryPressFillsTheContextMenuOfTheRowItSelects() {
+        final TreeWidget tree = shown(0);
+        final List<Object> menuRows = new ArrayList<>();
+        tree.setContextMenuProvider((menu, path, selection, button) -> menuRows.add(path));
+        tree.getSelection().add(PA);
+        pointer(tree, PointerEvent.Kind.PRESS, 2, ButtonState.SECONDARY, 1);
+        assertEquals(List.of(PB), menuRows);
+        assertEquals(List.of(PB), tree.getSelection().selectedItems().getValue());
+    }
+
+    @Test
+    void aBandDragSelectsTheRowsFromThePressedOneToThePointer() {
+        final TreeWidget tree = shown(0);
+        pointer(tree, PointerEvent.Kind.PRESS, 1, ButtonState.PRIMARY, 1);
+        pointer(tree, PointerEvent.Kind.DRAG, 3, ButtonState.PRIMARY, 1);
+        assertEquals(List.of(PA, PB, PC), tree.getSelection().selectedItems().getValue());
+        pointer(tree, PointerEvent.Kind.DRAG, 0, ButtonState.PRIMARY, 1);
+        assertEquals(List.of(R, PA), tree.getSelection().selectedItems().getValue());
+        pointer(tree, PointerEvent.Kind.RELEASE, 0, ButtonState.PRIMARY, 1);
+        pointer(tree, PointerEvent.Kind.DRAG, 3, ButtonState.PRIMARY, 1);
+        assertEquals(List.of(R, PA), tree.getSelection().selectedItems().getValue());
+    }
+
+    @Test
+    void aDropHandsTheRowHitToTheDragHandlerThatAcceptsIt() {
+        final TreeWidget tree = shown(0);
+        final List<RowHit> drops = new ArrayList<>();
+        tree.setDragHandler(new DragHandler() {
+            @Override
+            public boolean accepts(final DragInfo info) {
+                return info.data() instanceof String;
+            }
+
+            @Override
+            public void drop(final RowHit hit, final DragInfo info) {
+                drops.add(hit);
+            }
+        });
+        assertNull(tree.getDropHandler(50, 45, new DragInfo(1)));
+        tree.getDropHandler(50, 45, new DragInfo("x")).drop(50, 45, new DragInfo("x"));
+        assertEquals(List.of(new RowHit(PB, 2, 0.25f)), drops);
+    }
+
+    @Test
+    void aCustomColumnGetsItsOwnWidgetAndAStyledColumnStyledCells() {
+        final TreeWidget tree = shown(0);
+        final TreeColumn column = TreeColumn.create("tag");
+        column.setCustom(true);
+        column.setStyle("*", new ThemeColor("tag", new Color(1f, 0f, 0f, 1f)));
+        tree.addColumn(column);
+        assertInstanceOf(CustomColumnWidget.class, tree.findColumnWidget(column));
+        assertInstanceOf(BoxWidget.class, TreeWidget.createWidget(A, column));
+        assertFalse(TreeWidget.createWidget(A, tree.getColumn(0)) instanceof BoxWidget);
     }
 }
