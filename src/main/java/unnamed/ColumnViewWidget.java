@@ -8,8 +8,8 @@ import java.util.function.Consumer;
 
 /**
  * A view of a model in rows of a fixed height and in columns: the columns (nodes), one column
- * widget each (rows), the painter, and the item-activated and item-clicked listeners. Its layout brings the rows
- * in view up to date before it lays out the column widgets.
+ * widget each (rows), the painter, and the item-activated and item-clicked listeners. Its layout
+ * brings the rows in view up to date before it lays out the column widgets.
  */
 public abstract class ColumnViewWidget extends Widget {
     protected final List nodes = new ArrayList();
