@@ -34,9 +34,11 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
     private static HashMap secondaryListeners;
     private static HashMap mixerListeners;
     private static HashMap deviceListeners;
+    private static HashMap clipListeners;
     private static HashMap trackListeners;
     private static HashMap laneListeners;
     private static HashMap routingListeners;
+    private static HashMap automationListeners;
 
     protected PrimaryPart primaryPart;
 
@@ -311,6 +313,10 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             deviceListeners.remove(this);
         }
 
+        if (clipListeners != null) {
+            clipListeners.remove(this);
+        }
+
         if (trackListeners != null) {
             trackListeners.remove(this);
         }
@@ -321,6 +327,10 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
         if (routingListeners != null) {
             routingListeners.remove(this);
+        }
+
+        if (automationListeners != null) {
+            automationListeners.remove(this);
         }
 
         // Listener entries are dropped before the superclass disposes, while the binding is still
@@ -720,14 +730,14 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         assert Check.that(hasAccess());
         assert Check.that(!isDisposed());
 
-        if (deviceListeners == null) {
-            deviceListeners = new HashMap();
+        if (clipListeners == null) {
+            clipListeners = new HashMap();
         }
 
-        ListenerSet listeners = (ListenerSet) deviceListeners.get(this);
+        ListenerSet listeners = (ListenerSet) clipListeners.get(this);
         if (listeners == null) {
             listeners = new ListenerSet();
-            deviceListeners.put(this, listeners);
+            clipListeners.put(this, listeners);
         }
         listeners.addListener(partListener);
     }
@@ -735,14 +745,14 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
     public void removeClipPartListener(PartListener partListener) {
         assert Check.that(partListener != null);
         assert Check.that(hasAccess());
-        assert Check.that(deviceListeners != null);
+        assert Check.that(clipListeners != null);
 
-        if (deviceListeners != null) {
-            ListenerSet listeners = (ListenerSet) deviceListeners.get(this);
+        if (clipListeners != null) {
+            ListenerSet listeners = (ListenerSet) clipListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(partListener);
                 if (listeners.getListenerCount() == 0) {
-                    deviceListeners.remove(this);
+                    clipListeners.remove(this);
                 }
             }
         }
@@ -892,14 +902,14 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         assert Check.that(hasAccess());
         assert Check.that(!isDisposed());
 
-        if (laneListeners == null) {
-            laneListeners = new HashMap();
+        if (automationListeners == null) {
+            automationListeners = new HashMap();
         }
 
-        ListenerSet listeners = (ListenerSet) laneListeners.get(this);
+        ListenerSet listeners = (ListenerSet) automationListeners.get(this);
         if (listeners == null) {
             listeners = new ListenerSet();
-            laneListeners.put(this, listeners);
+            automationListeners.put(this, listeners);
         }
         listeners.addListener(partListener);
     }
@@ -907,14 +917,14 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
     public void removeAutomationPartListener(PartListener partListener) {
         assert Check.that(partListener != null);
         assert Check.that(hasAccess());
-        assert Check.that(laneListeners != null);
+        assert Check.that(automationListeners != null);
 
-        if (laneListeners != null) {
-            ListenerSet listeners = (ListenerSet) laneListeners.get(this);
+        if (automationListeners != null) {
+            ListenerSet listeners = (ListenerSet) automationListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(partListener);
                 if (listeners.getListenerCount() == 0) {
-                    laneListeners.remove(this);
+                    automationListeners.remove(this);
                 }
             }
         }
@@ -954,8 +964,8 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
             this.onAutomationPartChanged(oldAutomationPart);
 
-            if (routingListeners != null) {
-                ListenerSet listeners = (ListenerSet) routingListeners.get(this);
+            if (automationListeners != null) {
+                ListenerSet listeners = (ListenerSet) automationListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(new PropertyEvent(this, this.getBindingKeys().automationKey()), lanePart,
                             oldAutomationPart);

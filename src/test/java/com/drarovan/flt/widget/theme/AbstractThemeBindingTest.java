@@ -104,6 +104,27 @@ class AbstractThemeBindingTest {
     }
 
     @Test
+    void eachPartListenerHearsOnlyItsOwnPart() {
+        Theme theme = new Theme();
+        theme.setUp();
+        List<Object> clip = new ArrayList<>();
+        List<Object> automation = new ArrayList<>();
+        List<Object> routing = new ArrayList<>();
+        theme.addClipPartListener((event, newPart, oldPart) -> clip.add(newPart));
+        theme.addAutomationPartListener((event, newPart, oldPart) -> automation.add(newPart));
+        theme.addRoutingPartListener((event, newPart, oldPart) -> routing.add(newPart));
+        AutomationPart part = new AutomationPart();
+
+        theme.bindDevicePart(new DevicePart());
+        theme.bindLanePart(new LanePart());
+        theme.bindAutomationPart(part);
+
+        assertEquals(List.of(), clip);
+        assertEquals(List.of(part), automation);
+        assertEquals(List.of(), routing);
+    }
+
+    @Test
     void disposeDropsTheListenerEntriesThatKeepTheBindingReachable() throws InterruptedException {
         WeakReference<Theme> disposed = disposedThemeWithAListenerOfEachKind();
         for (int i = 0; i < 50 && disposed.get() != null; i++) {
