@@ -84,7 +84,7 @@ public class ClipEdgeRenderer extends ClipRenderer implements ItemDecorator {
 
         // Here the time parameter acts as the body width in pixels. The 2 px inset on each side
         // needs at least 4, and the box needs a height of 2.
-        if(time > 3 && this.height >= 2) {
+        if(time >= 4 && this.height >= 2) {
             boolean selected = getSelection().isSelected(item);
 
             double x1 = state + 2;
