@@ -194,7 +194,6 @@ public class FloatLibrary extends LibraryBase {
       this.add( zch.INSTANCE );
       this.add( eR2.INSTANCE );
       this.add( YSj.INSTANCE );
-      // iLE is added here but gets no declare, resolve or finish call in initialize.
       this.add( iLE.INSTANCE );
    }
    // Entries are set up in three passes, each over all entries in registration order.
@@ -369,6 +368,7 @@ public class FloatLibrary extends LibraryBase {
       zch.INSTANCE.declare();
       eR2.INSTANCE.declare();
       YSj.INSTANCE.declare();
+      iLE.INSTANCE.declare();
       // Resolution starts only after the whole declare pass, and finish below starts only after
       // the whole resolve pass; moving a call from one pass into another can break entries that
       // depend on the earlier pass being complete.
@@ -537,6 +537,7 @@ public class FloatLibrary extends LibraryBase {
       zch.INSTANCE.resolve();
       eR2.INSTANCE.resolve();
       YSj.INSTANCE.resolve();
+      iLE.INSTANCE.resolve();
       // The final pass runs only after every entry has been resolved.
       Taq.INSTANCE.finish();
       soC.INSTANCE.finish();
@@ -703,6 +704,7 @@ public class FloatLibrary extends LibraryBase {
       zch.INSTANCE.finish();
       eR2.INSTANCE.finish();
       YSj.INSTANCE.finish();
+      iLE.INSTANCE.finish();
    }
    /**
     * Does nothing when a module named "float_library" is already in the registry, so calling it

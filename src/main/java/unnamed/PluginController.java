@@ -97,6 +97,7 @@ public abstract class PluginController extends ModelObject implements Controller
       this.groove = this.createGroove();
       this.automation = this.createAutomation();
       this.clipSlots = this.createClipSlots();
+      this.stepSequencer = this.createStepSequencer();
       this.settings = this.createSettings();
       this.midiInput = this.createMidiInput();
       this.audioInput = this.createAudioInput();
@@ -154,6 +155,7 @@ public abstract class PluginController extends ModelObject implements Controller
       this.groove.attach(this.getRegistry().getGroove(), this);
       this.automation.attach(this.getRegistry().getAutomation(), this);
       this.clipSlots.attach(this.getRegistry().getClipSlots(), this);
+      this.stepSequencer.attach(this.getRegistry().getStepSequencer(), this);
       this.settings.attach(this.getRegistry().getSettings(), this);
       this.midiInput.attach(this.getRegistry().getMidiInput(), this);
       this.audioInput.attach(this.getRegistry().getAudioInput(), this);
@@ -226,6 +228,8 @@ public abstract class PluginController extends ModelObject implements Controller
    protected abstract Automation createAutomation();
 
    protected abstract ClipSlots createClipSlots();
+
+   protected abstract StepSequencer createStepSequencer();
 
    protected abstract Channel createSettings();
 
@@ -379,6 +383,11 @@ public abstract class PluginController extends ModelObject implements Controller
       if (this.clipSlots == null) {
          this.clipSlots = this.createClipSlots();
          this.clipSlots.attach(this.getRegistry().getClipSlots(), this);
+      }
+
+      if (this.stepSequencer == null) {
+         this.stepSequencer = this.createStepSequencer();
+         this.stepSequencer.attach(this.getRegistry().getStepSequencer(), this);
       }
 
       if (this.settings == null) {

@@ -61,6 +61,10 @@ public class RootRegistry implements ContextView, SessionView {
         return entry("clipSlots");
     }
 
+    public BindingTarget getStepSequencer() {
+        return entry("stepSequencer");
+    }
+
     public BindingTarget getSettings() {
         return entry("settings");
     }

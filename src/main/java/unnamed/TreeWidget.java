@@ -1068,7 +1068,10 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         if (model == null) {
             return null;
         }
-        // The cast expects indexed children here. nextRow checks for them only at the first level.
+        // Without indexed children there is no next sibling to find, as in nextRow.
+        if (!(model.getChildren(parentItem) instanceof IndexedItemList)) {
+            return null;
+        }
         final IndexedItemList siblings = (IndexedItemList)model.getChildren(parentItem);
         final int index = siblings.indexOf(path.getItem());
         assert Invariants.holds(index >= 0);

@@ -25,11 +25,10 @@ class FloatLibraryTest {
         assertEquals(List.of("metadata"), library.getDependencies());
         final List<LibraryEntry> entries = library.getEntries();
         assertEquals(166, entries.size());
-        for (final LibraryEntry entry : entries.subList(0, 165)) {
+        for (final LibraryEntry entry : entries) {
             final List<String> passes = entry.getPasses();
             assertEquals(List.of("declare", "resolve", "finish"), passes.subList(passes.size() - 3, passes.size()));
         }
-        assertEquals(List.of(), entries.get(165).getPasses());
         final int ran = entries.get(0).getPasses().size();
 
         FloatLibrary.register(registry);

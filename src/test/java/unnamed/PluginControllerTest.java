@@ -20,6 +20,7 @@ class PluginControllerTest {
         assertSame(registry.getPopup(), theme.getPopup().getKey());
         assertSame(registry.getVolumeSlot(), theme.getVolumeSlot().getKey());
         assertSame(registry.getPlugins(), theme.getPlugins().getKey());
+        assertSame(registry.getStepSequencer(), theme.getStepSequencer().getKey());
         assertNotEquals(theme.getSettings(), theme.getMidiInput());
     }
 
@@ -32,5 +33,6 @@ class PluginControllerTest {
         assertNull(restored.getKey());
         assertSame(registry.getTransport(), theme.getTransport().getKey());
         assertSame(theme, theme.getBookmarks().getOwner());
+        assertSame(theme, theme.getStepSequencer().getOwner());
     }
 }

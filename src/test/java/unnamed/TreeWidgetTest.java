@@ -96,6 +96,40 @@ class TreeWidgetTest {
     }
 
     @Test
+    void theRowAfterALastChildIsNullWhereTheGrandparentsChildrenAreNotIndexed() {
+        final TreeWidget tree = shown(0);
+        final Model indexed = new Model(ROOT);
+        tree.setModel(new TreeModel() {
+            @Override public Object getRoot() {
+                return ROOT;
+            }
+            @Override public ItemList getChildren(final Object item) {
+                final ItemList children = indexed.getChildren(item);
+                return item != ROOT ? children : new ItemList() {
+                    @Override public long size() {
+                        return children.size();
+                    }
+                    @Override public Item get(final long index) {
+                        return children.get(index);
+                    }
+                    @Override public int indexOf(final Object child) {
+                        return children.indexOf(child);
+                    }
+                };
+            }
+            @Override public boolean isLeaf(final Object item) {
+                return indexed.isLeaf(item);
+            }
+            @Override public boolean hasOnlyLeafChildren(final Object item) {
+                return indexed.hasOnlyLeafChildren(item);
+            }
+        });
+        tree.setExpanded(PA, true);
+        assertEquals(PA2, tree.nextRow(PA1));
+        assertNull(tree.nextRow(PA2));
+    }
+
+    @Test
     void sortingAndFilteringChangeTheRows() {
         final TreeWidget tree = shown(0);
         final Comparator<Object> byName = Comparator.comparing(String::valueOf);

@@ -182,6 +182,11 @@ public class Theme extends AbstractThemeBinding {
     }
 
     @Override
+    protected StepSequencer createStepSequencer() {
+        return new StepSequencer();
+    }
+
+    @Override
     protected Channel createSettings() {
         return new Channel();
     }
