@@ -160,7 +160,11 @@ final class TouchInputHandler extends AbstractTouchInput {
                 int rpn = tuning.noteFor(continuousPitch);
                 this.activeGlide.note = rpn;
                 this.activeGlide.pitch = continuousPitch;
-                this.activeGlide.lastTime = target.getTime();
+                // A running glide keeps the time of its last tick, so the timer steps by all the
+                // time since then; a glide that starts here is timed from this event.
+                if (!this.activeGlide.gliding) {
+                    this.activeGlide.lastTime = target.getTime();
+                }
 
                 // Screen Y grows downward, so the sign is flipped to make an upward move a
                 // positive slide.

@@ -80,6 +80,22 @@ class TouchInputHandlerTest {
     }
 
     @Test
+    void dragsBetweenTheTimersTicksDoNotSlowTheMouseGlide() throws Exception {
+        prefs.setGlideOnMove(true);
+        final long start = System.currentTimeMillis();
+        mouse(new MouseDownEvent(start, 500, 250, 250, NONE, 1));
+        // 0.3 at 1.0 a second takes 300 ms; the pointer is held still but reported every 2 ms.
+        while (System.currentTimeMillis() - start < 600) {
+            mouse(new MouseDragEvent(System.currentTimeMillis(), 512, 250, 250, NONE, 1));
+            Thread.sleep(2);
+        }
+        final List<String> received = engine.received();
+        final List<String> bends = received.stream().filter(event -> event.startsWith("bend")).toList();
+        assertEquals("bend 65 0.000", bends.get(bends.size() - 1));
+        mouse(new MouseUpEvent(start, 512, 250, 250, NONE, 0));
+    }
+
+    @Test
     void touchGlideAdvancesWithTheTimeBetweenThatPointersEvents() {
         prefs.setGlideOnMove(true);
         mouse(touch("down", 1000, 500, 250, NONE, 1, PointerType.TOUCH, 0));
