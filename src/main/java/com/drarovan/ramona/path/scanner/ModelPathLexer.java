@@ -145,7 +145,7 @@ public class ModelPathLexer {
     /**
      * A helper method for {@link #advance} to scan digits and construct a corresponding token.
      */
-    private void scanNumber() throws IOException {
+    private void scanNumber() throws UnrecognizedTokenException, IOException {
 
         final SourcePosition start = currentPosition();
         final StringBuilder builder = new StringBuilder();
@@ -179,9 +179,8 @@ public class ModelPathLexer {
                 this.currentToken = new LongToken(start, end, longValue);
             }
         } catch (final NumberParseException ex) {
-            // Only digits were collected, so parsing is not expected to fail.
-
-            assert AssertUtil.check(false);
+            // Only digits were collected, so parsing fails only for a value past the long range.
+            throw new NumberOutOfRangeException(start.getLine(), start.getColumn(), text);
         }
     }
 

@@ -33,6 +33,12 @@ public class SourcePosition {
         return this.line;
     }
 
+    /** Returns the column number. */
+    public int getColumn() {
+
+        return this.column;
+    }
+
     /** Returns the text offset. */
     public int getOffset() {
 

@@ -61,6 +61,9 @@ class ModelPathLexerTest {
         final LongToken big = assertInstanceOf(LongToken.class, tokens.get(1));
         assertEquals(LongToken.class, big.getClass());
         assertEquals(2147483648L, big.getValue());
+        final NumberOutOfRangeException tooBig =
+            assertThrows(NumberOutOfRangeException.class, () -> lex("$/#9223372036854775808"));
+        assertEquals("Number 9223372036854775808 out of range at line 1, column 4", tooBig.getMessage());
     }
 
     @Test
