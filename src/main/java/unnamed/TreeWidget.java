@@ -1069,10 +1069,11 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             return null;
         }
         // Without indexed children there is no next sibling to find, as in nextRow.
-        if (!(model.getChildren(parentItem) instanceof IndexedItemList)) {
+        final ItemList children = model.getChildren(parentItem);
+        if (!(children instanceof IndexedItemList)) {
             return null;
         }
-        final IndexedItemList siblings = (IndexedItemList)model.getChildren(parentItem);
+        final IndexedItemList siblings = (IndexedItemList)children;
         final int index = siblings.indexOf(path.getItem());
         assert Invariants.holds(index >= 0);
         if (index < 0) {
