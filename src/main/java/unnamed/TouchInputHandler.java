@@ -12,20 +12,20 @@ import java.util.Iterator;
 final class TouchInputHandler extends AbstractTouchInput {
 
 
-    private final TouchSurface host;
+    private final TouchSurface surface;
     private IntKeyedMap activeTouches = new IntKeyedHashMap();
-    private TouchNote activeGlide;
+    private TouchNote mouseNote;
 
-    protected TouchInputHandler(TouchSurface input) {
-        super(input);
-        this.host = input;
+    protected TouchInputHandler(TouchSurface surface) {
+        super(surface);
+        this.surface = surface;
     }
 
     @Override
     public void attach(final InputTarget target) {
         super.attach(target);
         synchronized (this) {
-            assert Invariants.check(activeGlide == null);
+            assert Invariants.check(mouseNote == null);
         }
     }
 
@@ -33,24 +33,24 @@ final class TouchInputHandler extends AbstractTouchInput {
     public void detach(final InputTarget target) {
         super.detach(target);
         synchronized (this) {
-            if (activeGlide != null) {
-                VoiceControl.stop(activeGlide.voice, StopReason.DEFAULT);
+            if (mouseNote != null) {
+                VoiceControl.stop(mouseNote.voice, StopReason.DEFAULT);
                 stopUpdates();
-                activeGlide = null;
+                mouseNote = null;
             }
         }
 
         // Touch notes are stopped outside the lock, after any mouse note has been stopped.
         Iterator<TouchNote> iterator = activeTouches.values().iterator();
         while (iterator.hasNext()) {
-            final TouchNote inputState = (TouchNote) iterator.next();
+            final TouchNote inputState = iterator.next();
             VoiceControl.stop(inputState.voice, StopReason.DEFAULT);
         }
         activeTouches.clear();
     }
 
     public TuningLayout getTuningTable() {
-        return host.getTuning();
+        return surface.getTuning();
     }
 
     @Override
@@ -88,60 +88,60 @@ final class TouchInputHandler extends AbstractTouchInput {
         // the wait to its step.
         final long now = System.currentTimeMillis();
         synchronized (this) {
-            if (activeGlide != null) {
-                if (activeGlide.gliding) {
+            if (mouseNote != null) {
+                if (mouseNote.gliding) {
                     // move the glide offset toward its target by at most RATE per second
                     final double RATE = 1.0;
-                    double deltaSec = (now - activeGlide.lastTime) * 0.001;
-                    activeGlide.lastTime = now;
+                    double deltaSec = (now - mouseNote.lastTime) * 0.001;
+                    mouseNote.lastTime = now;
 
                     // The step is clamped at the target, so the offset never overshoots; for
                     // example offset 0.0, target 0.3 and 100 ms gives 0.1.
                     double toMove = RATE * deltaSec;
-                    double distance = (activeGlide.glideTarget > activeGlide.glideOffset) ? toMove : -toMove;
+                    double distance = (mouseNote.glideTarget > mouseNote.glideOffset) ? toMove : -toMove;
 
-                    activeGlide.glideOffset =
-                            (activeGlide.glideTarget > activeGlide.glideOffset)
-                                    ? Math.min(activeGlide.glideTarget, activeGlide.glideOffset + distance)
-                                    : Math.max(activeGlide.glideTarget, activeGlide.glideOffset + distance);
+                    mouseNote.glideOffset =
+                            (mouseNote.glideTarget > mouseNote.glideOffset)
+                                    ? Math.min(mouseNote.glideTarget, mouseNote.glideOffset + distance)
+                                    : Math.max(mouseNote.glideTarget, mouseNote.glideOffset + distance);
 
                     // The bend is measured from the note the touch started on plus the current
                     // glide offset.
-                    float pitch = (float) (activeGlide.pitch - activeGlide.baseNote + activeGlide.glideOffset);
-                    activeGlide.setBend(pitch);
+                    float bend = (float) (mouseNote.pitch - mouseNote.baseNote + mouseNote.glideOffset);
+                    mouseNote.setBend(bend);
                 }
             }
         }
     }
 
     @Override
-    protected boolean onMouseDown(final MouseDownEvent dx, double xp, double yp) {
+    protected boolean onMouseDown(final MouseDownEvent event, double xp, double yp) {
         synchronized (this) {
             // A second press while a note is held is ignored until every button is up.
-            if (this.activeGlide == null) {
+            if (this.mouseNote == null) {
                 TuningLayout tuning = getTuningTable();
-                int hrCentralMPE = tuning.rowAt(yp);
-                double continuousPitch = tuning.pitchAt(xp, hrCentralMPE);
-                int rpn = tuning.noteFor(continuousPitch);
+                int row = tuning.rowAt(yp);
+                double continuousPitch = tuning.pitchAt(xp, row);
+                int note = tuning.noteFor(continuousPitch);
 
-                if (NoteUtil.isValidNote(rpn)) {
-                    boolean glide = isGlideEnabled(dx);
-                    float retuneRate = tuning.velocityAt(yp);
+                if (NoteUtil.isValidNote(note)) {
+                    boolean glide = isGlideEnabled(event);
+                    float velocity = tuning.velocityAt(yp);
                     // With glide on, the start offset is the distance to the nearest note, so the
                     // bend begins on the exact pitch under the pointer; for example 60 minus 60.3
                     // gives -0.3.
-                    double rate = (glide) ? (double) rpn - continuousPitch : 0;
-                    this.activeGlide = new TouchNote(hrCentralMPE, rpn, retuneRate, rate, dx);
+                    double glideOffset = (glide) ? (double) note - continuousPitch : 0;
+                    this.mouseNote = new TouchNote(row, note, velocity, glideOffset, event);
                     if (!glide) {
-                        this.activeGlide.setBend(
-                                (float) (continuousPitch - this.activeGlide.baseNote + rate));
+                        this.mouseNote.setBend(
+                                (float) (continuousPitch - this.mouseNote.baseNote + glideOffset));
                     }
 
-                    if (dx.hasPressure()) {
-                        this.activeGlide.setPressure((float) dx.getPressure());
+                    if (event.hasPressure()) {
+                        this.mouseNote.setPressure((float) event.getPressure());
                     }
 
-                    this.activeGlide.setSlide(0f);
+                    this.mouseNote.setSlide(0f);
                     startUpdates();
 
                 }
@@ -151,40 +151,40 @@ final class TouchInputHandler extends AbstractTouchInput {
     }
 
     @Override
-    protected boolean onMouseDrag(final MouseDragEvent target, double xp, double yp) {
+    protected boolean onMouseDrag(final MouseDragEvent event, double xp, double yp) {
         synchronized (this) {
-            assert Invariants.check(this.activeGlide != null);
-            if (this.activeGlide != null) {
+            assert Invariants.check(this.mouseNote != null);
+            if (this.mouseNote != null) {
                 TuningLayout tuning = getTuningTable();
-                double continuousPitch = tuning.pitchAt(xp, this.activeGlide.row);
-                int rpn = tuning.noteFor(continuousPitch);
-                this.activeGlide.note = rpn;
-                this.activeGlide.pitch = continuousPitch;
+                double continuousPitch = tuning.pitchAt(xp, this.mouseNote.row);
+                int note = tuning.noteFor(continuousPitch);
+                this.mouseNote.note = note;
+                this.mouseNote.pitch = continuousPitch;
                 // A running glide keeps the time of its last tick, so the timer steps by all the
                 // time since then; a glide that starts here is timed from this event.
-                if (!this.activeGlide.gliding) {
-                    this.activeGlide.lastTime = target.getTime();
+                if (!this.mouseNote.gliding) {
+                    this.mouseNote.lastTime = event.getTime();
                 }
 
                 // Screen Y grows downward, so the sign is flipped to make an upward move a
                 // positive slide.
-                double relative = -(target.getScreenY() - activeGlide.startY);
+                double relative = -(event.getScreenY() - mouseNote.startY);
                 double slidePitch = relative * tuning.slideRange();
 
-                if (isGlideEnabled(target)) {
-                    double glideDiff = rpn - continuousPitch;
-                    this.activeGlide.gliding = true;
-                    this.activeGlide.glideTarget = glideDiff;
+                if (isGlideEnabled(event)) {
+                    double glideDiff = note - continuousPitch;
+                    this.mouseNote.gliding = true;
+                    this.mouseNote.glideTarget = glideDiff;
                 } else {
-                    this.activeGlide.glideOffset = 0;
-                    this.activeGlide.setBend(
-                            (float) ((continuousPitch - this.activeGlide.baseNote) + this.activeGlide.glideOffset));
+                    this.mouseNote.glideOffset = 0;
+                    this.mouseNote.setBend(
+                            (float) ((continuousPitch - this.mouseNote.baseNote) + this.mouseNote.glideOffset));
                 }
 
-                this.activeGlide.setSlide((float) slidePitch);
+                this.mouseNote.setSlide((float) slidePitch);
 
-                if (target.hasPressure()) {
-                    this.activeGlide.setPressure((float) target.getPressure());
+                if (event.hasPressure()) {
+                    this.mouseNote.setPressure((float) event.getPressure());
                 }
                 return true;
             }
@@ -194,11 +194,11 @@ final class TouchInputHandler extends AbstractTouchInput {
 
     }
 
-    public boolean isGlideEnabled(final MouseEvent target) {
+    public boolean isGlideEnabled(final MouseEvent event) {
         TouchPreferences prefs = getPreferences();
-        if (target instanceof MouseDownEvent) {
+        if (event instanceof MouseDownEvent) {
             return prefs.isGlideOnPress();
-        } else if (target instanceof MouseDragEvent) {
+        } else if (event instanceof MouseDragEvent) {
             return prefs.isGlideOnMove();
         }
         return false;
@@ -208,17 +208,17 @@ final class TouchInputHandler extends AbstractTouchInput {
         return Application.getInstance().getPreferences().getTouchPreferences();
     }
 
-    public boolean isInputEnabled(final TouchEvent target) {
+    public boolean isInputEnabled(final TouchEvent event) {
         TouchPreferences prefs = getPreferences();
-        if (target.getPointerType() == PointerType.TOUCH) {
-            if (target instanceof TouchDownEvent) {
+        if (event.getPointerType() == PointerType.TOUCH) {
+            if (event instanceof TouchDownEvent) {
                 return prefs.isGlideOnPress();
             } else {
                 return prefs.isGlideOnMove();
             }
 
-        } else if (target.getPointerType() == PointerType.PEN) {
-            if (target instanceof TouchDownEvent) {
+        } else if (event.getPointerType() == PointerType.PEN) {
+            if (event instanceof TouchDownEvent) {
                 return prefs.isPenGlideOnPress();
             } else {
                 return prefs.isPenGlideOnMove();
@@ -227,26 +227,26 @@ final class TouchInputHandler extends AbstractTouchInput {
         return false;
     }
 
-    private float computePressure(TouchEvent target) {
+    private float computePressure(TouchEvent event) {
         TouchPreferences prefs = getPreferences();
         double minLim = prefs.getMinContactSize();
         // The span is held to at least 100, so the divisor is never zero or negative even if the
         // max preference is below the min.
         double maxLim = Math.max(minLim + 100.0, prefs.getMaxContactSize());
-        double v = (target.getContact().getSize() - minLim) / (maxLim - minLim);
+        double v = (event.getContact().getSize() - minLim) / (maxLim - minLim);
         return (float) MathUtil.clamp(v, 0.0, 1.0);
     }
 
     @Override
-    protected boolean onMouseUp(final MouseUpEvent target, double xp, double yp) {
+    protected boolean onMouseUp(final MouseUpEvent event, double xp, double yp) {
 
         synchronized (this) {
             // The note is released only when no mouse button is still held.
-            if (!target.getButtons().anyDown()) {
-                if (activeGlide != null) {
-                    activeGlide.release(StopReason.DEFAULT);
+            if (!event.getButtons().anyDown()) {
+                if (mouseNote != null) {
+                    mouseNote.release(StopReason.DEFAULT);
                     stopUpdates();
-                    activeGlide = null;
+                    mouseNote = null;
                 }
             }
         }
@@ -254,52 +254,50 @@ final class TouchInputHandler extends AbstractTouchInput {
     }
 
     @Override
-    protected boolean onTouchUp(final TouchUpEvent target, double xp, double yp) {
+    protected boolean onTouchUp(final TouchUpEvent event, double xp, double yp) {
         // Removing the pointer first means a second up event for the same pointer does nothing.
-        TouchNote inputState = (TouchNote) activeTouches.remove(target.getPointerId());
+        TouchNote inputState = (TouchNote) activeTouches.remove(event.getPointerId());
         if (inputState != null) {
             inputState.release(StopReason.DEFAULT);
-            pointerRemoved(target.getPointerId());
+            pointerRemoved(event.getPointerId());
         }
         return true;
     }
 
     @Override
-    protected boolean onTouchDown(final TouchDownEvent target, double xp, double yp) {
+    protected boolean onTouchDown(final TouchDownEvent event, double xp, double yp) {
         final TouchPreferences prefs = getPreferences();
         TuningLayout tuning = getTuningTable();
 
-        boolean glide = isInputEnabled(target);
+        boolean glide = isInputEnabled(event);
 
-        int hrCentralMPE = tuning.rowAt(yp);
-        double continuousPitch = tuning.pitchAt(xp, hrCentralMPE);
+        int row = tuning.rowAt(yp);
+        double continuousPitch = tuning.pitchAt(xp, row);
 
 
 
-        int rpn = tuning.noteFor(continuousPitch);
+        int note = tuning.noteFor(continuousPitch);
 
-        if (NoteUtil.isValidNote(rpn)) {
+        if (NoteUtil.isValidNote(note)) {
             // Same start offset as the mouse path, but kept for each pointer id, so several
             // touches can glide on their own.
-            double rate = (glide) ? (double) rpn - continuousPitch : 0;
-            float retuneRate = tuning.velocityAt(yp);
-            TouchNote inputState = new TouchNote(hrCentralMPE, rpn, retuneRate, rate, target);
-            this.activeTouches.put(target.getPointerId(), inputState);
-            final float freq = (float) (continuousPitch - inputState.baseNote + rate);
-            pointerAdded(target.getPointerId());
+            double glideOffset = (glide) ? (double) note - continuousPitch : 0;
+            float velocity = tuning.velocityAt(yp);
+            TouchNote inputState = new TouchNote(row, note, velocity, glideOffset, event);
+            this.activeTouches.put(event.getPointerId(), inputState);
+            final float bend = (float) (continuousPitch - inputState.baseNote + glideOffset);
+            pointerAdded(event.getPointerId());
             if (!glide) {
-                inputState.setBend(freq);
+                inputState.setBend(bend);
             }
 
             // Pen pressure comes from the device; touch pressure is worked out from contact size
             // and only when the preference allows it.
-            if (target.hasPressure() && target.getPointerType() == PointerType.PEN) {
-                double pres = (float) (target.getPressure());
-                inputState.setPressure((float) pres);
-            } else if (target.getPointerType() == PointerType.TOUCH) {
+            if (event.hasPressure() && event.getPointerType() == PointerType.PEN) {
+                inputState.setPressure((float) event.getPressure());
+            } else if (event.getPointerType() == PointerType.TOUCH) {
                 if (prefs.isTouchPressureEnabled()) {
-                    float pres = computePressure(target);
-                    inputState.setPressure(pres);
+                    inputState.setPressure(computePressure(event));
                 }
             }
             inputState.setSlide(0);
@@ -308,22 +306,22 @@ final class TouchInputHandler extends AbstractTouchInput {
     }
 
     @Override
-    protected boolean onTouchMove(final TouchMoveEvent target, double xp, double yp) {
+    protected boolean onTouchMove(final TouchMoveEvent event, double xp, double yp) {
         TouchPreferences prefs = getPreferences();
-        TouchNote inputState = (TouchNote) activeTouches.get(target.getPointerId());
+        TouchNote inputState = (TouchNote) activeTouches.get(event.getPointerId());
         if (inputState != null) {
             TuningLayout tuning = getTuningTable();
             // Glide moves by the time since this pointer's last event, not by a timer, so touch
             // glides advance only while the finger moves.
-            long deltaT = target.getTime() - inputState.lastTime;
-            inputState.lastTime = target.getTime();
+            long deltaT = event.getTime() - inputState.lastTime;
+            inputState.lastTime = event.getTime();
 
             double continuousPitch = tuning.pitchAt(xp, inputState.row);
-            int rpn = tuning.noteFor(continuousPitch);
-            inputState.note = rpn;
+            int note = tuning.noteFor(continuousPitch);
+            inputState.note = note;
 
-            if (isInputEnabled(target)) {
-                double glideDiff = rpn - continuousPitch;
+            if (isInputEnabled(event)) {
+                double glideDiff = note - continuousPitch;
                 final double RATE = 1.0;
                 double deltaSec = (deltaT * 0.001);
                 double toMove = RATE * deltaSec;
@@ -339,18 +337,18 @@ final class TouchInputHandler extends AbstractTouchInput {
                 inputState.glideOffset = 0;
             }
 
-            float pitch = (float) (continuousPitch - inputState.baseNote + inputState.glideOffset);
+            float bend = (float) (continuousPitch - inputState.baseNote + inputState.glideOffset);
 
-            double relative = -(target.getScreenY() - inputState.startY);
+            double relative = -(event.getScreenY() - inputState.startY);
             double slidePitch = relative * tuning.slideRange();
-            inputState.setBend(pitch);
+            inputState.setBend(bend);
             inputState.setSlide((float) slidePitch);
 
-            if (target.hasPressure() && target.getPointerType() == PointerType.PEN) {
-                inputState.setPressure((float) target.getPressure());
-            } else if (target.getPointerType() == PointerType.TOUCH) {
+            if (event.hasPressure() && event.getPointerType() == PointerType.PEN) {
+                inputState.setPressure((float) event.getPressure());
+            } else if (event.getPointerType() == PointerType.TOUCH) {
                 if (prefs.isTouchPressureEnabled()) {
-                    inputState.setPressure(computePressure(target));
+                    inputState.setPressure(computePressure(event));
                 }
             }
         }
