@@ -64,10 +64,9 @@ public class ClipEdgeRenderer extends ClipRenderer implements ItemDecorator {
             // call fails.
             Color src = ((ClipNoteSource) item.getFacet(ClipNoteSource.class)).getColor();
             Color highlight = src.offset(0f, -0.1f, -0.1f);
-            Color color2 = highlight.offset(0f, 0f, -0.4f);
+            Color dark = highlight.offset(0f, 0f, -0.4f);
 
-            int width2 = 2;
-            GradientFill.fillRoundedRect(gc, 0, x + 3.5, top + 1, width - 7, height - 2, color2, highlight, width2);
+            GradientFill.fillRoundedRect(gc, 0, x + 3.5, top + 1, width - 7, height - 2, dark, highlight, 2);
             gc.setColor(src.mix(Color.BLACK, enabled ? 0.2f : 0.3f));
             gc.setLineWidth(1);
             gc.rectangle(x + 3.5, top + 0.5, width - 7, height - 1);

@@ -39,10 +39,10 @@ public class NameLabelRenderer extends TextRenderer {
     }
 
 
-    protected void drawName(GraphicsContext gc, NamedItem item, double sub_level, double x, double y, double width,
+    protected void drawName(GraphicsContext gc, NamedItem item, double size, double x, double y, double width,
                              double height) {
 
-        String name = fittedName(item, sub_level);
+        String name = fittedName(item, size);
         // An empty name means there is no room for it, so the background box is skipped too.
         if(name.isEmpty()) return;
 
@@ -130,7 +130,7 @@ public class NameLabelRenderer extends TextRenderer {
     }
 
 
-    public String fittedName(NamedItem item, double sub_level) {
+    public String fittedName(NamedItem item, double size) {
         String name = item.getName();
         ItemList items = getItems();
         int idx = items.indexOf(item);
@@ -152,7 +152,7 @@ public class NameLabelRenderer extends TextRenderer {
         }
         // The label stops 20 px before the start of the next item. With less than 25 px free no
         // name is shown.
-        long max_width = (long) (timeToX(next_x) - 20 - getContentX(item, sub_level));
+        long max_width = (long) (timeToX(next_x) - 20 - getContentX(item, size));
         if(max_width < 25)
             return "";
 

@@ -2,7 +2,6 @@ package com.drarovan.flt.widget.core.timeline.renderer;
 
 import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.flt.document.core.iface.AudioClip;
-import com.drarovan.flt.sample_analysis.SampleAnalyzer;
 import com.drarovan.flt.widget.core.timeline.TimelineContext;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.graphics.RasterSurface;
@@ -125,7 +124,7 @@ public class SampleWaveformRenderer {
         // analysis[(channels*i+j)*2] and the next slot.
         int size = (int) (width * channels);
 
-        return ((SampleAnalyzer) clip.getSampleAnalysis()).computePeaks(file, offset, size, channel, start, end, scratch);
+        return clip.getSampleAnalysis().computePeaks(file, offset, size, channel, start, end, scratch);
     }
 
 
@@ -134,11 +133,11 @@ public class SampleWaveformRenderer {
         int height = this.height;
 
         if(clip != null) {
-            int sampleStride = clip.getSampleRate();
+            int sampleRate = clip.getSampleRate();
             // Converts time in seconds to a sample position, and spreads the sample span evenly
             // over the pixel columns.
-            double baseSample = start * sampleStride;
-            double samplesPerPixel = (end - start) * sampleStride / width;
+            double baseSample = start * sampleRate;
+            double samplesPerPixel = (end - start) * sampleRate / width;
             double currentSample = baseSample;
             for(long i = x; i < x + width; i++, currentSample += samplesPerPixel) {
                 // markers are looked up per block of 65536 samples
@@ -171,7 +170,7 @@ public class SampleWaveformRenderer {
         }
 
         IntBuffer buffer = surface.getPixels();
-        int pixelStride = surface.getRowStride();
+        int rowStride = surface.getRowStride();
 
         // Clamped to at least 1 so the j/channels mix below never divides by zero.
         channels = Math.max(1, channels);
@@ -237,7 +236,7 @@ public class SampleWaveformRenderer {
                     }
                 }
                 buffer.put(bufPos, colors[count]);
-                bufPos += pixelStride;
+                bufPos += rowStride;
             }
         }
         // Pixels must be committed before release, or the writes are not shown.
