@@ -15,12 +15,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.Consumer;
 
 /**
  * Tree view over a TreeModel, showing one TreeColumnWidget per column side by side in a box. Only
  * rows inside the visible bounds get cell widgets, and updateItems rebuilds them. Expansion is
- * kept as a tree of ExpansionNode objects rooted at selectionNode.
+ * kept as a tree of ExpansionNode objects rooted at expansionRoot.
  */
 public class TreeWidget extends ColumnViewWidget implements SortableView,LookAndFeelListener,AccessibleWidget,DragAndDropAware {
     private static final DefaultCellWidgetFactory widgetFactoryDefault = new DefaultCellWidgetFactory();
@@ -30,7 +29,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     private TreePath rootPath;
     private ColumnLayout layoutCache = null;
     private BoxWidget layoutBox;
-    private ExpansionNode selectionNode;
+    private ExpansionNode expansionRoot;
     private ItemFilter filter;
     private boolean sortWrapped;
     private CellWidgetFactory customWidgetFactory;
@@ -45,16 +44,16 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     private long cachedExtent;
     private long firstVisibleRow;
     private long lastViewTop;
-    private long lastViewHeight;
+    private long lastViewBottom;
     private boolean updating;
     private List visibleRows;
     RowDecorator decorator;
-    private final DropHandler hitTarget = new TreeDropHandler(this);
+    private final DropHandler dropHandler = new TreeDropHandler(this);
     private final ThemeChangeListener themeListener = new TreeThemeChangeListener(this);
-    private final ItemListListener modelListener = new SelectionListListener(this);
-    private final ValueChangeListener selectionListener = new FocusedItemListener(this);
+    private final ItemListListener selectedItemsListener = new SelectionListListener(this);
+    private final ValueChangeListener focusListener = new FocusedItemListener(this);
     private static final RowStyle defaultRowStyle = new DefaultRowStyle();
-    private ExpansionController selectionController = ExpansionController.DEFAULT;
+    private ExpansionController expansionController = ExpansionController.DEFAULT;
     private boolean selectable = true;
     private VisibilityPolicy visibilityPolicy;
     private String activateLabel;
@@ -65,68 +64,68 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * The default factory gets the first chance. A column label then gives a plain label, or a
      * styled row when the column has a style class. With no label the result is null.
      */
-    public static Widget createWidget(final Object o, TreeColumn item) {
-        Widget w = widgetFactoryDefault.createWidget(o);
+    public static Widget createWidget(final Object item, TreeColumn column) {
+        Widget w = widgetFactoryDefault.createWidget(item);
         if (w == null) {
-            TextSource ste = item.labelFor(o);
-            String styleClass = item.styleClassFor(o);
-            ThemeColor f = item.colorFor(o);
-            if (ste != null) {
+            TextSource text = column.labelFor(item);
+            String styleClass = column.styleClassFor(item);
+            ThemeColor color = column.colorFor(item);
+            if (text != null) {
                 if (styleClass == null || styleClass.isEmpty()) {
-                    w = createLabel(ste);
+                    w = createLabel(text);
                 } else {
-                    w = createRow(styleClass, f, ste);
+                    w = createRow(styleClass, color, text);
                 }
             }
         }
         return w;
     }
 
-    public static Widget createPaddedLabel(final TextSource ste, CellStyler styler) {
-        return PaddingWidget.wrap(createStyledLabel(ste, styler), 5, 0, 0, 0);
+    public static Widget createPaddedLabel(final TextSource text, CellStyler styler) {
+        return PaddingWidget.wrap(createStyledLabel(text, styler), 5, 0, 0, 0);
     }
 
-    public static Widget createStyledLabel(final TextSource ste, CellStyler styler) {
-        final LabelWidget rv = LabelWidget.create(ste, Side.RIGHT, 3);
-        bindExpression(rv.textColorProperty(), "is_selected ? tree_style.selected_text_color : tree_style.text_color");
-        rv.setFont((FontSpec) rv.getLookAndFeel().fonts().treeFont());
+    public static Widget createStyledLabel(final TextSource text, CellStyler styler) {
+        final LabelWidget label = LabelWidget.create(text, Side.RIGHT, 3);
+        bindExpression(label.textColorProperty(), "is_selected ? tree_style.selected_text_color : tree_style.text_color");
+        label.setFont(label.getLookAndFeel().fonts().treeFont());
         if (styler != null) {
-            return StyledWidget.wrap(styler, rv, false);
+            return StyledWidget.wrap(styler, label, false);
         }
-        return rv;
+        return label;
     }
 
-    public static Widget createStyledText(final String string, CellStyler styler) {
-        return createPaddedLabel(new ConstantText(string), styler);
+    public static Widget createStyledText(final String text, CellStyler styler) {
+        return createPaddedLabel(new ConstantText(text), styler);
     }
 
-    public static Widget createLabel(final TextSource ste) {
-        return createPaddedLabel(ste, null);
+    public static Widget createLabel(final TextSource text) {
+        return createPaddedLabel(text, null);
     }
 
-    public static Widget createText(final String string) {
-        return createLabel(new ConstantText(string));
+    public static Widget createText(final String text) {
+        return createLabel(new ConstantText(text));
     }
 
-    public static Widget createText(final String string, ThemeColor f) {
-        return createText(string, f, 1.0);
+    public static Widget createText(final String text, ThemeColor color) {
+        return createText(text, color, 1.0);
     }
 
-    public static Widget createText(final String string, ThemeColor f, final double n) {
+    public static Widget createText(final String string, ThemeColor color, final double scale) {
         final TextWidget text = TextWidget.create();
         text.setText(string);
-        text.setScale(n);
-        if (f != null) {
-            text.setColor((ColorValue) f);
+        text.setScale(scale);
+        if (color != null) {
+            text.setColor(color);
         }
         return text;
     }
 
-    public static Widget createLabel(final TextSource ste, ThemeColor f) {
+    public static Widget createLabel(final TextSource text, ThemeColor color) {
         final TextWidget label = TextWidget.create();
-        bindLabel((TextProperty) label.textProperty(), (BindableText) ste);
-        if (f != null) {
-            label.setColor((ColorValue) f);
+        bindLabel((TextProperty) label.textProperty(), (BindableText) text);
+        if (color != null) {
+            label.setColor(color);
         }
         return label;
     }
@@ -134,56 +133,56 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     /**
      * Text on the left and a centred styled label on the right, with two-unit gaps at both ends.
      */
-    public static Widget createRow(final String string, ThemeColor f, final double n, final TextSource ste, final CellStyler styler) {
+    public static Widget createRow(final String text, ThemeColor color, final double scale, final TextSource styledText, final CellStyler styler) {
         final BoxWidget hBox = BoxWidget.create();
         hBox.setGap(3);
         hBox.addGap(2L);
-        hBox.add(createText(string, f, n));
-        final Widget label = createStyledLabel(ste, styler);
+        hBox.add(createText(text, color, scale));
+        final Widget label = createStyledLabel(styledText, styler);
         label.setAlignment(0.5f);
         hBox.add(label);
         hBox.addGap(2L);
         return hBox;
     }
 
-    public static Widget createRow(final TextSource label, ThemeColor f, final TextSource ste, final CellStyler styler) {
+    public static Widget createRow(final TextSource label, ThemeColor color, final TextSource styledText, final CellStyler styler) {
         final BoxWidget hBox = BoxWidget.create();
         hBox.setGap(3);
         hBox.addGap(2L);
-        hBox.add(createLabel(label, f));
-        final Widget label2 = createStyledLabel(ste, styler);
+        hBox.add(createLabel(label, color));
+        final Widget label2 = createStyledLabel(styledText, styler);
         label2.setAlignment(0.5f);
         hBox.add(label2);
         hBox.addGap(2L);
         return hBox;
     }
 
-    public static Widget createRow(final String string, ThemeColor f, final TextSource ste, final CellStyler styler) {
+    public static Widget createRow(final String text, ThemeColor color, final TextSource styledText, final CellStyler styler) {
         final BoxWidget hBox = BoxWidget.create();
         hBox.setGap(3);
         hBox.addGap(2L);
-        hBox.add(createText(string, f));
-        final Widget label = createStyledLabel(ste, styler);
+        hBox.add(createText(text, color));
+        final Widget label = createStyledLabel(styledText, styler);
         label.setAlignment(0.5f);
         hBox.add(label);
         hBox.addGap(2L);
         return hBox;
     }
 
-    public static Widget createRow(final String s, ThemeColor f, final double n, final String string2, final CellStyler styler) {
-        return createRow(s, f, n, new ConstantText(string2), styler);
+    public static Widget createRow(final String text, ThemeColor color, final double scale, final String styledText, final CellStyler styler) {
+        return createRow(text, color, scale, new ConstantText(styledText), styler);
     }
 
-    public static Widget createRow(final String s, ThemeColor f, final TextSource ste) {
-        return createRow(s, f, 1.0, ste, null);
+    public static Widget createRow(final String text, ThemeColor color, final TextSource styledText) {
+        return createRow(text, color, 1.0, styledText, null);
     }
 
-    public static Widget createRow(final TextSource ste, ThemeColor f, final TextSource ste2) {
-        return createRow(ste, f, ste2, null);
+    public static Widget createRow(final TextSource text, ThemeColor color, final TextSource styledText) {
+        return createRow(text, color, styledText, null);
     }
 
-    public static Widget createRow(final String s, ThemeColor f, final String string2) {
-        return createRow(s, f, new ConstantText(string2));
+    public static Widget createRow(final String text, ThemeColor color, final String styledText) {
+        return createRow(text, color, new ConstantText(styledText));
     }
 
     public static TreeWidget create() {
@@ -208,13 +207,13 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    protected void onAttach(final AttachInfo actionBinding) {
+    protected void onAttach(final AttachInfo info) {
         if (this.painterOverride == null) {
-            this.setPainter((PainterSpec) TreePainter.createDefault(this));
+            this.setPainter(TreePainter.createDefault(this));
         } else {
             this.applyPainter(this.getPainter());
         }
-        super.onAttach(actionBinding);
+        super.onAttach(info);
     }
 
     @Override
@@ -302,15 +301,15 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     private void attachSelection() {
         assert Invariants.holds(this.selection != null);
         this.selection.setOwner(this);
-        this.selection.selectedItems().addChangeListener(this.modelListener);
-        this.selection.focusedItem().addListener(this.selectionListener);
+        this.selection.selectedItems().addChangeListener(this.selectedItemsListener);
+        this.selection.focusedItem().addListener(this.focusListener);
         this.selection.attach(this, null);
     }
 
     private void detachSelection() {
         assert Invariants.holds(this.selection != null);
-        this.selection.selectedItems().removeChangeListener(this.modelListener);
-        this.selection.focusedItem().removeListener(this.selectionListener);
+        this.selection.selectedItems().removeChangeListener(this.selectedItemsListener);
+        this.selection.focusedItem().removeListener(this.focusListener);
         this.selection.detach(this);
         this.selection.setOwner(null);
     }
@@ -354,29 +353,29 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * is already selected keeps the multi-selection.
      */
     @Override
-    protected void fillContextMenu(final MenuBuilder menuList, final double n, final double n2, final ButtonState entityId) {
+    protected void fillContextMenu(final MenuBuilder menu, final double px, final double py, final ButtonState button) {
         if (this.contextMenuProvider != null) {
-            final long row = this.rowAtPoint(n, n2);
+            final long row = this.rowAtPoint(px, py);
             if (row != -1L) {
                 final TreePath item = this.itemAt(row);
                 final TreeSelection selection = this.getSelection();
                 selection.setFocused(item);
-                if (!selection.isSelected((Object) item)) {
+                if (!selection.isSelected(item)) {
                     selection.selectFocused();
                 }
-                this.contextMenuProvider.addContextMenuItems(menuList, item, (List) selection.selectedItems().getValue(), entityId);
+                this.contextMenuProvider.addContextMenuItems(menu, item, selection.selectedItems().getValue(), button);
             }
         }
     }
 
     @Override
-    protected DragGesture createDragGesture(final GestureType gestureType, final double n, final double n2, final ButtonState entityId, final int n3) {
+    protected DragGesture createDragGesture(final GestureType type, final double px, final double py, final ButtonState button, final int clicks) {
         // Rubber-band selection starts only below the last row's top edge and not past the row
         // area.
-        if (gestureType == GestureType.SELECTION && entityId.equals(ButtonState.PRIMARY) && n2 < this.getExtent() * this.getRowPitch() && this.isRootVisible()) {
+        if (type == GestureType.SELECTION && button.equals(ButtonState.PRIMARY) && py < this.getExtent() * this.getRowPitch() && this.isRootVisible()) {
             return new TreeSelectionGesture(this);
         }
-        return super.createDragGesture(gestureType, n, n2, entityId, n3);
+        return super.createDragGesture(type, px, py, button, clicks);
     }
 
     public void setRootVisible(final boolean rootVisible) {
@@ -388,7 +387,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     public void setItemByName(final String s) {
-        super.setPainter((PainterSpec) this.getLookAndFeel().treePainters().get(s));
+        super.setPainter(this.getLookAndFeel().treePainters().get(s));
     }
 
     @Override
@@ -413,8 +412,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    protected void updateLayout(final boolean b) {
-        super.updateLayout(b);
+    protected void updateLayout(final boolean resized) {
+        super.updateLayout(resized);
         this.invalidateLayout();
     }
 
@@ -431,7 +430,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         assert Invariants.holds(path != null);
         TreePath current = path;
         while (!current.isRoot()) {
-            if (this.isPathExpanded(current) && this.isVisible(current)) {
+            if (this.isPathExpanded(current) && this.isInModel(current)) {
                 return current;
             }
             current = current.getParent();
@@ -458,9 +457,9 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         final Rect frameRect = this.getVisibleBounds();
         final long top = frameRect.getTop();
         final long bottom = frameRect.getBottom();
-        // lastViewHeight actually holds the bottom coordinate. A change in either edge invalidates
+        // A change in either edge invalidates
         // the cached rows.
-        if (top != this.lastViewTop || bottom != this.lastViewHeight) {
+        if (top != this.lastViewTop || bottom != this.lastViewBottom) {
             this.rowsValid = false;
         }
         if (this.rowsValid) {
@@ -484,10 +483,10 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         long i = firstRow;
         this.firstVisibleRow = firstRow;
         this.lastViewTop = top;
-        this.lastViewHeight = bottom;
+        this.lastViewBottom = bottom;
         final List paths = (firstRow != -1L) ? this.rowRange(firstRow, lastRow) : Collections.EMPTY_LIST;
-        final List<VisibleRow> list = (List<VisibleRow>)new ArrayList<VisibleRow>(paths.size());
-        final EvalContext createEvalContext = this.createEvalContext();
+        final List<VisibleRow> list = new ArrayList<VisibleRow>(paths.size());
+        final EvalContext treeContext = this.createEvalContext();
         if (this.visibleRows != null) {
             for (final VisibleRow oldRow : (List<VisibleRow>) this.visibleRows) {
                 final TreePath oldPath = oldRow.path;
@@ -507,7 +506,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
                 if (visible == -1) {
                     final VisibleRow newRow = this.createVisibleRow(path, i);
                     list.add(newRow);
-                    this.showRow(newRow, i, createEvalContext);
+                    this.showRow(newRow, i, treeContext);
                 }
                 else {
                     final VisibleRow existing = (VisibleRow) this.visibleRows.get(visible);
@@ -532,7 +531,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             for (final TreePath path : (List<TreePath>) paths) {
                 final VisibleRow newRow = this.createVisibleRow(path, i);
                 list.add(newRow);
-                this.showRow(newRow, i, createEvalContext);
+                this.showRow(newRow, i, treeContext);
                 ++i;
             }
         }
@@ -573,27 +572,26 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     private VisibleRow createVisibleRow(final TreePath path, final long row) {
-        return new VisibleRow(path, row, this.getSelection().isSelected((Object) path), this.getModel().isLeaf(path.getItem()) ? false : this.isExpanded(path));
+        return new VisibleRow(path, row, this.getSelection().isSelected(path), this.getModel().isLeaf(path.getItem()) ? false : this.isExpanded(path));
     }
 
     /**
      * A path is present when each step still appears among its parent's children. Without an
      * IndexedItemList, membership is assumed. A parentless path must be the model's root.
      */
-    private boolean isVisible(final TreePath path) {
+    private boolean isInModel(final TreePath path) {
         final TreePath parent = path.getParent();
         final TreeModel model = this.getModel();
         if (model != null) {
             if (parent != null) {
-                if (!this.isVisible(parent)) {
+                if (!this.isInModel(parent)) {
                     return false;
                 }
                 final Object parentItem = parent.getItem();
                 final Object item = path.getItem();
                 final ItemList children = model.getChildren(parentItem);
                 if (children instanceof IndexedItemList) {
-                    final IndexedItemList indexedChildren = (IndexedItemList)children;
-                    return indexedChildren.indexOf(item) >= 0;
+                    return children.indexOf(item) >= 0;
                 }
                 return true;
             }
@@ -606,12 +604,12 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
 
     private int indexOfVisible(final TreePath path) {
         if (this.visibleRows != null) {
-            int n = 0;
+            int index = 0;
             for (final VisibleRow item : (List<VisibleRow>) this.visibleRows) {
                 if (item.path.equals(path)) {
-                    return n;
+                    return index;
                 }
-                ++n;
+                ++index;
             }
         }
         return -1;
@@ -637,11 +635,11 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * and is_expanded, and is then sealed. The selected and expanded values are the VisibleRow's
      * live values, so changing them updates the cells without rebuilding them.
      */
-    private EvalContext createRowContext(final VisibleRow visibleRow, final EvalContext parentContext, final Object o, final boolean b) {
+    private EvalContext createRowContext(final VisibleRow visibleRow, final EvalContext parentContext, final Object item, final boolean expandable) {
         final EvalContext context = new EvalContext(parentContext);
-        context.define("item", o);
+        context.define("item", item);
         context.defineTyped("is_selected", ValueTypes.BOOLEAN, visibleRow.selected);
-        context.define("is_expandable", Boolean.valueOf(b));
+        context.define("is_expandable", Boolean.valueOf(expandable));
         context.define("is_expanded", visibleRow.expanded);
         context.seal();
         return context;
@@ -676,23 +674,23 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
 
     /**
      * Fills selected rows with the selection colour. Rows are assumed to be contiguous from
-     * firstVisibleRow, which the assertion on n checks.
+     * firstVisibleRow, which the assertion on top checks.
      */
     protected void paintRows(final GraphicsContext gc) {
         gc.setColor(this.getSelectionColor().resolve(this));
-        long n = this.rowTop(this.firstVisibleRow);
+        long top = this.rowTop(this.firstVisibleRow);
         final long width = this.getWidth();
         if (this.visibleRows != null) {
             for (final VisibleRow item : (List<VisibleRow>) this.visibleRows) {
                 final long row = item.row;
                 final boolean selected = item.selected.getBoolValue();
-                assert Invariants.holds(selected == this.getSelection().isSelected((Object) item.path));
-                assert Invariants.holds(n == this.rowTop(row));
+                assert Invariants.holds(selected == this.getSelection().isSelected(item.path));
+                assert Invariants.holds(top == this.rowTop(row));
                 if (selected) {
-                    gc.rectangle(0L, n, width, this.rowHeight);
+                    gc.rectangle(0L, top, width, this.rowHeight);
                     gc.fill();
                 }
-                n += (long) this.rowHeight;
+                top += this.rowHeight;
             }
         }
     }
@@ -703,7 +701,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             assert Invariants.holds(item != null);
             final TreePath path = item.path;
             assert Invariants.holds(this.isPathExpanded(path));
-            assert Invariants.holds(item.selected.getBoolValue() == this.getSelection().isSelected((Object) path));
+            assert Invariants.holds(item.selected.getBoolValue() == this.getSelection().isSelected(path));
         }
         return true;
     }
@@ -736,9 +734,9 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
                 if (iterator.hasNext()) {
                     // Draws a vertical separator at the right edge of every column, including the
                     // last.
-                    final double n = ((TreeColumnWidget) iterator.next()).getRight() + 0.5f;
-                    gc.moveTo(n, 0.0);
-                    gc.lineTo(n, height);
+                    final double x = ((TreeColumnWidget) iterator.next()).getRight() + 0.5f;
+                    gc.moveTo(x, 0.0);
+                    gc.lineTo(x, height);
                     gc.stroke();
                 }
             }
@@ -756,30 +754,29 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             // The first line is drawn at the top of row 1 or later, so no line is drawn above row
             // 0. The +0.5 puts the 1px stroke on a pixel centre. When rowAt returns -1, max turns
             // it into 1.
-            double n = this.rowTop(Math.max(1L, this.rowAt(clip.getTop(), true))) + 0.5;
-            while (n < clip.getMaxY()) {
-                gc.moveTo(0.0, n);
-                gc.lineTo(this.getWidth(), n);
+            double y = this.rowTop(Math.max(1L, this.rowAt(clip.getTop(), true))) + 0.5;
+            while (y < clip.getMaxY()) {
+                gc.moveTo(0.0, y);
+                gc.lineTo(this.getWidth(), y);
                 gc.stroke();
-                n += this.rowHeight;
+                y += this.rowHeight;
             }
             gc.restore();
         }
     }
 
-    protected void paintMarker(final GraphicsContext gc, final RowMarker row) {
-        final long top = this.rowTop(row.getRow());
-        final long n = 0L;
+    protected void paintMarker(final GraphicsContext gc, final RowMarker marker) {
+        final long top = this.rowTop(marker.getRow());
+        final long left = 0L;
         final long width = this.getWidth();
-        if (row.getPosition() == MarkerPosition.BEFORE) {
-            this.getLookAndFeel().paintInsertLine(this, gc, top, n, width, null);
+        if (marker.getPosition() == MarkerPosition.BEFORE) {
+            this.getLookAndFeel().paintInsertLine(this, gc, top, left, width, null);
         }
-        else if (row.getPosition() == MarkerPosition.AFTER) {
-            final long n2 = top + this.rowHeight;
-            this.getLookAndFeel().paintInsertLine(this, gc, n2, n, width, null);
+        else if (marker.getPosition() == MarkerPosition.AFTER) {
+            this.getLookAndFeel().paintInsertLine(this, gc, top + this.rowHeight, left, width, null);
         }
         else {
-            this.getLookAndFeel().paintDropRect(this, gc, new Rect(n, top, width, this.rowHeight), null);
+            this.getLookAndFeel().paintDropRect(this, gc, new Rect(left, top, width, this.rowHeight), null);
         }
     }
 
@@ -849,8 +846,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    protected void setState(final int n) {
-        super.setState(n);
+    protected void setState(final int state) {
+        super.setState(state);
         if (this.isDisplayed()) {
             this.relayout();
         }
@@ -865,23 +862,23 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * Returns the paths of rows min through max inclusive, in either order. Each row uses a
      * separate itemAt search, so the cost is roughly the span times the tree walk.
      */
-    public List rowRange(final long n, final long n2) {
+    public List rowRange(final long from, final long to) {
         final long extent = this.getExtent();
-        assert Invariants.holds(n >= 0L && n < extent);
-        assert Invariants.holds(n2 >= 0L && n2 < extent);
-        final long min = Math.min(n, n2);
-        final long max = Math.max(n, n2);
-        final int n3 = (int)(max - min + 1L);
-        final ArrayList list = new ArrayList(n3);
-        for (long n4 = min; n4 <= max; ++n4) {
-            final TreePath itemAt = this.itemAt(n4);
-            assert Invariants.holds(itemAt != null);
-            if (itemAt == null) {
+        assert Invariants.holds(from >= 0L && from < extent);
+        assert Invariants.holds(to >= 0L && to < extent);
+        final long min = Math.min(from, to);
+        final long max = Math.max(from, to);
+        final int count = (int)(max - min + 1L);
+        final ArrayList list = new ArrayList(count);
+        for (long row = min; row <= max; ++row) {
+            final TreePath path = this.itemAt(row);
+            assert Invariants.holds(path != null);
+            if (path == null) {
                 break;
             }
-            list.add(itemAt);
+            list.add(path);
         }
-        assert Invariants.holds(list.size() == n3);
+        assert Invariants.holds(list.size() == count);
         return list;
     }
 
@@ -894,21 +891,21 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         assert Invariants.holds(this.isPathExpanded(path1));
         assert Invariants.holds(path2 != null);
         assert Invariants.holds(this.isPathExpanded(path2));
-        long rowIndexOf = this.rowIndexOf(path1);
-        long rowIndexOf2 = this.rowIndexOf(path2);
-        assert Invariants.holds(rowIndexOf >= 0L);
-        assert Invariants.holds(rowIndexOf2 >= 0L);
-        if (rowIndexOf < 0L) {
-            if (rowIndexOf2 < 0L) {
+        long row1 = this.rowIndexOf(path1);
+        long row2 = this.rowIndexOf(path2);
+        assert Invariants.holds(row1 >= 0L);
+        assert Invariants.holds(row2 >= 0L);
+        if (row1 < 0L) {
+            if (row2 < 0L) {
                 return Collections.emptyList();
             }
             return Collections.singletonList(path2);
         }
         else {
-            if (rowIndexOf2 < 0L) {
+            if (row2 < 0L) {
                 return Collections.singletonList(path1);
             }
-            return this.rowRange(rowIndexOf, rowIndexOf2);
+            return this.rowRange(row1, row2);
         }
     }
 
@@ -995,7 +992,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             assert Invariants.holds(this.isExpanded(parent));
             final ItemList children = model.getChildren(parentItem);
             if (children instanceof IndexedItemList) {
-                final int index = ((IndexedItemList)children).indexOf(path.getItem());
+                final int index = children.indexOf(path.getItem());
                 if (index < 0) {
                     return null;
                 }
@@ -1038,7 +1035,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         assert Invariants.holds(parentItem != null);
         final ItemList siblings = model.getChildren(parentItem);
         if (siblings instanceof IndexedItemList) {
-            final int index = ((IndexedItemList)siblings).indexOf(path.getItem());
+            final int index = siblings.indexOf(path.getItem());
             final long size = siblings.size();
             assert Invariants.holds(index >= 0);
             if (index < 0) {
@@ -1085,8 +1082,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         return this.nextSibling(parent);
     }
 
-    public TreePath hitTest(final double n, final double n2) {
-        final long row = this.rowAtPoint(n, n2);
+    public TreePath hitTest(final double x, final double y) {
+        final long row = this.rowAtPoint(x, y);
         if (row == -1L) {
             return null;
         }
@@ -1113,12 +1110,12 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         }
         // The total includes the root's own row. That row is taken off below when the root is
         // hidden.
-        long n = this.countRows(this.rootPath);
+        long count = this.countRows(this.rootPath);
         if (!this.showsRoot) {
-            --n;
+            --count;
         }
-        assert Invariants.holds(n >= 0L);
-        return n;
+        assert Invariants.holds(count >= 0L);
+        return count;
     }
 
     /**
@@ -1126,9 +1123,9 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * last row. When it is false, that y gives -1. A y outside the widget height, or an empty
      * tree, always gives -1.
      */
-    public long rowAt(final double n, final boolean b) {
+    public long rowAt(final double y, final boolean clamp) {
         // The height check comes first, so anything outside the widget is -1 whatever clamp is.
-        if (n < 0.0 || n > this.getHeight()) {
+        if (y < 0.0 || y > this.getHeight()) {
             return -1L;
         }
         final long extent = this.getExtent();
@@ -1136,44 +1133,44 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             return -1L;
         }
         // Rows have a fixed height. For example, rowHeight 20 and y 45 give row 2.
-        final long n2 = (long)Math.floor(n / this.rowHeight);
-        long n3;
-        if (n2 < 0L) {
-            if (b) {
-                // Never reached, because extent == 0 has already returned above. n2 can be
+        final long row = (long)Math.floor(y / this.rowHeight);
+        long result;
+        if (row < 0L) {
+            if (clamp) {
+                // Never reached, because extent == 0 has already returned above. row can be
                 // negative only if rowHeight is.
-                n3 = ((extent == 0L) ? -1 : 0);
+                result = ((extent == 0L) ? -1 : 0);
             }
             else {
-                n3 = -1L;
+                result = -1L;
             }
         }
-        else if (n2 >= extent) {
-            if (b) {
-                n3 = extent - 1L;
+        else if (row >= extent) {
+            if (clamp) {
+                result = extent - 1L;
             }
             else {
-                n3 = -1L;
+                result = -1L;
             }
         }
         else {
-            n3 = n2;
+            result = row;
         }
         final long extent2 = this.getExtent();
-        assert Invariants.holds(n3 == -1L || (n3 >= 0L && n3 < extent2));
-        assert Invariants.holds(b ? (n3 != -1L) : true);
-        return n3;
+        assert Invariants.holds(result == -1L || (result >= 0L && result < extent2));
+        assert Invariants.holds(clamp ? (result != -1L) : true);
+        return result;
     }
 
-    public long rowAtPoint(final double n, final double n2) {
-        if (n < 0.0 || n >= this.getWidth()) {
+    public long rowAtPoint(final double x, final double y) {
+        if (x < 0.0 || x >= this.getWidth()) {
             return -1L;
         }
-        return this.rowAt(n2, false);
+        return this.rowAt(y, false);
     }
 
-    public long rowTop(final long n) {
-        return n * this.rowHeight;
+    public long rowTop(final long row) {
+        return row * this.rowHeight;
     }
 
     public void notifyRowWidgetAdded(final TreePath path, final Widget w) {
@@ -1188,32 +1185,32 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         }
     }
 
-    public TreePath itemAt(final long n) {
+    public TreePath itemAt(final long row) {
         final long extent = this.getExtent();
-        assert Invariants.holds(n >= 0L && n < extent);
+        assert Invariants.holds(row >= 0L && row < extent);
         // The counter starts at the root's row, 0. When the root is hidden it starts at -1, so the
         // first child lands on row 0.
         final RowCounter counter = new RowCounter();
         if (!this.showsRoot) {
             counter.count = -1;
         }
-        final TreePath found = this.findItemAt(n, this.rootPath, counter);
+        final TreePath found = this.findItemAt(row, this.rootPath, counter);
         assert Invariants.holds(found != null);
         return found;
     }
 
     /**
      * Depth-first search that advances counter.count by one for every row it passes. It returns
-     * the path once the count equals n, or null once this subtree is used up. A node whose
+     * the path once the count equals row, or null once this subtree is used up. A node whose
      * children are all leaves is skipped in one step. For example, with counter at 4 and 10 leaf
-     * children, n = 7 gives child index 7 - 4 - 1 = 2.
+     * children, row = 7 gives child index 7 - 4 - 1 = 2.
      */
-    private TreePath findItemAt(final long n, final TreePath path, final RowCounter counter) {
+    private TreePath findItemAt(final long row, final TreePath path, final RowCounter counter) {
         assert Invariants.holds(path != null);
         assert Invariants.holds(this.isPathExpanded(path));
         assert Invariants.holds(counter != null);
-        assert Invariants.holds(n >= 0L);
-        if (counter.count == n) {
+        assert Invariants.holds(row >= 0L);
+        if (counter.count == row) {
             return path;
         }
         final Object item = path.getItem();
@@ -1226,15 +1223,15 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
             final ItemList children = model.getChildren(item);
             if (model.hasOnlyLeafChildren(item)) {
                 final long size = children.size();
-                // Child rows are numbered count+1 through count+size, so n is inside this block
-                // exactly when n <= count + size.
-                if (n <= counter.count + size) {
-                    final long index = n - counter.count - 1L;
+                // Child rows are numbered count+1 through count+size, so row is inside this block
+                // exactly when row <= count + size.
+                if (row <= counter.count + size) {
+                    final long index = row - counter.count - 1L;
                     assert Invariants.holds(index >= 0L && index < size);
                     final Object child = children.get(index);
                     return new TreePath(path, child);
                 }
-                assert Invariants.holds(n > counter.count + size);
+                assert Invariants.holds(row > counter.count + size);
                 // The whole leaf block is consumed at once, so the caller goes on with the next
                 // sibling and the counter past these rows.
                 counter.count += (int)size;
@@ -1247,7 +1244,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
                     // The count is bumped before recursing, so on entry the counter already equals
                     // the row index of the child.
                     ++counter.count;
-                    final TreePath found = this.findItemAt(n, new TreePath(path, child), counter);
+                    final TreePath found = this.findItemAt(row, new TreePath(path, child), counter);
                     if (found != null) {
                         return found;
                     }
@@ -1271,8 +1268,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    public void insertColumn(final TreeColumn column, final int n) {
-        super.insertColumn(column, n);
+    public void insertColumn(final TreeColumn column, final int index) {
+        super.insertColumn(column, index);
         column.setTree(this);
         if (column.needsRebuild()) {
             this.installColumn(column);
@@ -1299,13 +1296,13 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         }
         this.addColumnWidget(widget, index);
         if (this.visibleRows != null) {
-            final EvalContext createEvalContext = this.createEvalContext();
+            final EvalContext treeContext = this.createEvalContext();
             for (final VisibleRow item : (List<VisibleRow>) this.visibleRows) {
                 final TreePath path = item.path;
                 final long row = item.row;
                 final Object rowItem = path.getItem();
-                final boolean b = !this.getModel().isLeaf(rowItem);
-                widget.addRow(path, row, b, this.createRowContext(item, createEvalContext, rowItem, b));
+                final boolean expandable = !this.getModel().isLeaf(rowItem);
+                widget.addRow(path, row, expandable, this.createRowContext(item, treeContext, rowItem, expandable));
             }
         }
     }
@@ -1313,7 +1310,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     protected void uninstallColumn(final TreeColumnWidget item) {
         assert Invariants.holds(item != null);
         this.detachColumnWidget(item);
-        item.getColumn().setWidget((TreeColumnWidget)null);
+        item.getColumn().setWidget(null);
     }
 
     protected TreeColumnWidget newColumnWidget(final TreeColumn column) {
@@ -1326,21 +1323,21 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    public void addColumnWidget(final TreeColumnWidget widget, final int n) {
+    public void addColumnWidget(final TreeColumnWidget widget, final int index) {
         assert Invariants.holds(widget != null);
         assert Invariants.holds(widget.getColumn() != null);
         assert Invariants.holds(widget.getColumn().getTree() == this);
-        super.addColumnWidget(widget, n);
-        this.layoutBox.insert(widget, n);
+        super.addColumnWidget(widget, index);
+        this.layoutBox.insert(widget, index);
         if (this.layoutCache != null) {
-            this.layoutCache.setColumn(widget, n);
+            this.layoutCache.setColumn(widget, index);
         }
         this.invalidateLayout();
     }
 
     @Override
-    public void removeColumnWidget(final TreeColumnWidget widget, final int n) {
-        super.removeColumnWidget(widget, n);
+    public void removeColumnWidget(final TreeColumnWidget widget, final int index) {
+        super.removeColumnWidget(widget, index);
         this.layoutBox.remove(widget);
         if (this.layoutCache != null) {
             this.layoutCache.removeColumn(widget);
@@ -1348,21 +1345,21 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         this.invalidateLayout();
     }
 
-    protected Widget createCellWidget(final Object o, final TreeColumn column) {
+    protected Widget createCellWidget(final Object item, final TreeColumn column) {
         if (this.customWidgetFactory != null) {
-            return this.customWidgetFactory.createWidget(o);
+            return this.customWidgetFactory.createWidget(item);
         }
-        return createWidget(o, column);
+        return createWidget(item, column);
     }
 
-    protected TextSource getLabel(final Object o) {
+    protected TextSource getLabel(final Object item) {
         if (this.labelProvider != null) {
-            return this.labelProvider.getLabel(o);
+            return this.labelProvider.getLabel(item);
         }
-        if (o instanceof ValueHolder) {
-            return UiContext.get().labelFor(((ValueHolder)o).getValue());
+        if (item instanceof ValueHolder) {
+            return UiContext.get().labelFor(((ValueHolder)item).getValue());
         }
-        return UiContext.get().labelFor(o);
+        return UiContext.get().labelFor(item);
     }
 
     @Override
@@ -1378,9 +1375,9 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    public void setModel(final Object o) {
-        if (!Objects.equals(o, this.model)) {
-            this.updateModel(o);
+    public void setModel(final Object model) {
+        if (!Objects.equals(model, this.model)) {
+            this.updateModel(model);
         }
     }
 
@@ -1389,46 +1386,46 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * removed before the new model is installed. Any sort key or comparator wraps the model in a
      * SortedTreeModel, and later sort changes go to that wrapper. The new root is always expanded.
      */
-    private void updateModel(final Object o) {
+    private void updateModel(final Object model) {
         this.invalidateRows();
         this.sortWrapped = false;
         if ((TreeModel) this.model != null) {
-            if (o != null) {
+            if (model != null) {
                 // The selection is cleared only when a new model replaces the old one. Setting the
                 // model to null leaves the selection unchanged.
                 this.getSelection().clear();
                 this.getSelection().setFocused(null);
             }
-            if (this.selectionNode != null) {
-                this.selectionNode.detach();
-                this.selectionNode = null;
+            if (this.expansionRoot != null) {
+                this.expansionRoot.detach();
+                this.expansionRoot = null;
             }
             this.rootPath = null;
             this.unbindAction(TreeActionIds.TOGGLE_SELECTED);
             this.unbindAction(TreeActionIds.TOGGLE_PARENT);
             this.unbindAction(TreeActionIds.TOGGLE_FOCUSED);
         }
-        TreeModel wrapModelData = null;
-        if (o != null) {
-            wrapModelData = this.wrapModel(o);
-            if (wrapModelData == null) {
+        TreeModel treeModel = null;
+        if (model != null) {
+            treeModel = this.wrapModel(model);
+            if (treeModel == null) {
                 // The input must be a TreeModel, an ItemList or a List. Anything else fails here
                 // instead of leaving a null model.
-                throw new IllegalStateException("Unsupported data model type " + o.getClass());
+                throw new IllegalStateException("Unsupported data model type " + model.getClass());
             }
         }
-        if (wrapModelData != null && (this.comparator != null || this.sortSpec != null || this.filter != null)) {
-            wrapModelData = new SortedTreeModel(wrapModelData, this.comparator, this.sortSpec, this.filter);
+        if (treeModel != null && (this.comparator != null || this.sortSpec != null || this.filter != null)) {
+            treeModel = new SortedTreeModel(treeModel, this.comparator, this.sortSpec, this.filter);
             this.sortWrapped = true;
         }
-        super.setModel(wrapModelData);
-        if (wrapModelData != null) {
-            this.rootPath = new TreePath(wrapModelData.getRoot());
+        super.setModel(treeModel);
+        if (treeModel != null) {
+            this.rootPath = new TreePath(treeModel.getRoot());
             assert Invariants.holds(this.rootPath.isRoot());
             this.expand(this.rootPath, false);
             // The toggle actions are bound only when there are nested levels below the root. A
             // flat list has nothing to toggle.
-            if (!wrapModelData.hasOnlyLeafChildren(this.rootPath.getItem())) {
+            if (!treeModel.hasOnlyLeafChildren(this.rootPath.getItem())) {
                 this.bindAction(TreeActionIds.TOGGLE_SELECTED, this::toggleSelectedExpanded);
                 this.bindAction(TreeActionIds.TOGGLE_PARENT, this::toggleParent);
                 this.bindAction(TreeActionIds.TOGGLE_FOCUSED, this::toggleFocused);
@@ -1438,15 +1435,15 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         this.invalidateLayout();
     }
 
-    protected TreeModel wrapModel(final Object o) {
-        if (o instanceof TreeModel) {
-            return (TreeModel)o;
+    protected TreeModel wrapModel(final Object model) {
+        if (model instanceof TreeModel) {
+            return (TreeModel)model;
         }
-        if (o instanceof ItemList) {
-            return new ListTreeModel((ItemList) o);
+        if (model instanceof ItemList) {
+            return new ListTreeModel((ItemList) model);
         }
-        if (o instanceof List) {
-            return new ListTreeModel(new ListItemList((List) o));
+        if (model instanceof List) {
+            return new ListTreeModel(new ListItemList((List) model));
         }
         return null;
     }
@@ -1460,14 +1457,14 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     /**
-     * Walks down from selectionNode along the path's ancestors. A path counts as expanded only if
+     * Walks down from expansionRoot along the path's ancestors. A path counts as expanded only if
      * a node exists for it. A collapsed ancestor gives null, so the node below it is treated as
      * collapsed too.
      */
     private ExpansionNode findExpansionNode(final TreePath path) {
         final TreePath parent = path.getParent();
         if (parent == null) {
-            return this.selectionNode;
+            return this.expansionRoot;
         }
         final ExpansionNode parentNode = this.findExpansionNode(parent);
         if (parentNode != null) {
@@ -1476,9 +1473,9 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         return null;
     }
 
-    public void setExpanded(final TreePath path, final boolean b) {
-        if (b != this.isExpanded(path)) {
-            if (b) {
+    public void setExpanded(final TreePath path, final boolean expanded) {
+        if (expanded != this.isExpanded(path)) {
+            if (expanded) {
                 this.activate(path);
             } else {
                 this.deselect(path);
@@ -1487,7 +1484,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     public void toggleSelectedExpanded() {
-        this.toggleExpanded((Collection) this.getSelection().selectedItems().getValue());
+        this.toggleExpanded(this.getSelection().selectedItems().getValue());
     }
 
     /**
@@ -1506,11 +1503,11 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         return true;
     }
 
-    public void setAllExpanded(final Collection collection, final boolean b) {
-        final Iterator temp = collection.iterator();
-        while (temp.hasNext()) {
-            final TreePath path = (TreePath) temp.next();
-            this.setExpanded(path, b);
+    public void setAllExpanded(final Collection collection, final boolean expanded) {
+        final Iterator iterator = collection.iterator();
+        while (iterator.hasNext()) {
+            final TreePath path = (TreePath) iterator.next();
+            this.setExpanded(path, expanded);
         }
     }
 
@@ -1549,7 +1546,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         return true;
     }
 
-    public void setChildrenExpanded(final TreePath path, final boolean b) {
+    public void setChildrenExpanded(final TreePath path, final boolean expanded) {
         final Object item = path.getItem();
         final TreeModel model = this.getModel();
         if (model.isLeaf(item)) {
@@ -1565,15 +1562,15 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         for (long n = 0L; n < children.size(); ++n) {
             final Object child = children.get(n);
             if (!model.isLeaf(child)) {
-                this.setExpanded(new TreePath(path, child), b);
+                this.setExpanded(new TreePath(path, child), expanded);
             }
         }
         this.notifyListeners = true;
-        if (this.selectionController != null) {
-            if (b) {
-                this.selectionController.childrenExpanded(path);
+        if (this.expansionController != null) {
+            if (expanded) {
+                this.expansionController.childrenExpanded(path);
             } else {
-                this.selectionController.childrenCollapsed(path);
+                this.expansionController.childrenCollapsed(path);
             }
         }
     }
@@ -1587,15 +1584,15 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * nothing changes when the parent itself is not expanded. The controller is told only when
      * something changed and notification is on.
      */
-    private void expand(final TreePath path, final boolean b) {
+    private void expand(final TreePath path, final boolean notify) {
         assert Invariants.holds(path != null);
         assert Invariants.holds(!this.getModel().isLeaf(path.getItem()));
-        assert Invariants.holds(this.isVisible(path));
+        assert Invariants.holds(this.isInModel(path));
         assert Invariants.holds(this.isPathExpanded(path));
         boolean changed = false;
         if (path.isRoot()) {
-            if (this.selectionNode == null) {
-                (this.selectionNode = new ExpansionNode(this, path)).attach();
+            if (this.expansionRoot == null) {
+                (this.expansionRoot = new ExpansionNode(this, path)).attach();
                 changed = true;
             }
         }
@@ -1607,8 +1604,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         }
         if (changed) {
             this.invalidateRows();
-            if (this.selectionController != null && b) {
-                this.selectionController.expanded(path);
+            if (this.expansionController != null && notify) {
+                this.expansionController.expanded(path);
             }
         }
         assert Invariants.holds(this.isExpanded(path));
@@ -1622,17 +1619,17 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * Collapsing moves the focus from a hidden descendant up to the collapsed path and deselects
      * everything below it. This keeps the selection inside rows that are shown.
      */
-    private void collapse(final TreePath path, final boolean b) {
+    private void collapse(final TreePath path, final boolean notify) {
         assert Invariants.holds(path != null);
         assert Invariants.holds(!this.getModel().isLeaf(path.getItem()));
-        assert Invariants.holds(this.isVisible(path));
+        assert Invariants.holds(this.isInModel(path));
         assert Invariants.holds(this.isPathExpanded(path));
         boolean changed = false;
         if (path.isRoot()) {
-            if (this.selectionNode != null) {
-                this.selectionNode.detach();
+            if (this.expansionRoot != null) {
+                this.expansionRoot.detach();
                 changed = true;
-                this.selectionNode = null;
+                this.expansionRoot = null;
             }
         }
         else {
@@ -1643,8 +1640,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         }
         if (changed) {
             this.invalidateRows();
-            if (this.selectionController != null && b) {
-                this.selectionController.collapsed(path);
+            if (this.expansionController != null && notify) {
+                this.expansionController.collapsed(path);
             }
             final TreePath focused = (TreePath) this.getSelection().getFocused();
             if (focused != null && !focused.equals(path) && path.isAncestorOf(focused)) {
@@ -1655,21 +1652,21 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         assert Invariants.holds(!this.isExpanded(path));
     }
 
-    public void clearSelectionBelow(final TreePath element) {
-        this.getSelection().deselectBelow(element);
+    public void clearSelectionBelow(final TreePath path) {
+        this.getSelection().deselectBelow(path);
     }
 
     public void selectCurrent() {
         final TreePath focused = (TreePath) this.getSelection().getFocused();
         if (focused != null) {
-            assert Invariants.holds(this.isVisible(focused));
+            assert Invariants.holds(this.isInModel(focused));
             this.activateItem(focused);
         }
     }
 
     public void selectItem(final TreePath path) {
         assert Invariants.holds(path != null);
-        assert Invariants.holds(this.isVisible(path));
+        assert Invariants.holds(this.isInModel(path));
         assert Invariants.holds(this.isPathExpanded(path));
         if (this.isExpanded(path)) {
             this.deselect(path);
@@ -1722,7 +1719,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      */
     public void expandAll(final TreePath path) {
         assert Invariants.holds(path != null);
-        assert Invariants.holds(this.isVisible(path));
+        assert Invariants.holds(this.isInModel(path));
         final TreeModel model = this.getModel();
         final Object item = path.getItem();
         if (model.isLeaf(item)) {
@@ -1748,16 +1745,16 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     public void scrollToItem(final TreePath path) {
         assert Invariants.holds(path != null);
         this.revealPath(path);
-        final long rowIndexOf = this.rowIndexOf(path);
-        if (rowIndexOf != -1L) {
-            this.scrollToRow(rowIndexOf);
+        final long row = this.rowIndexOf(path);
+        if (row != -1L) {
+            this.scrollToRow(row);
         }
     }
 
-    public void scrollToRow(final long n) {
+    public void scrollToRow(final long row) {
         final long extent = this.getExtent();
-        assert Invariants.holds(n >= 0L && n < extent);
-        this.scrollRectToVisible(0L, this.rowTop(n), this.getWidth(), this.rowHeight, -1.0f, -1.0f, true);
+        assert Invariants.holds(row >= 0L && row < extent);
+        this.scrollRectToVisible(0L, this.rowTop(row), this.getWidth(), this.rowHeight, -1.0f, -1.0f, true);
     }
 
     /**
@@ -1767,34 +1764,34 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      */
     public long rowIndexOf(final TreePath path) {
         assert Invariants.holds(path != null);
-        assert Invariants.holds(this.isVisible(path));
+        assert Invariants.holds(this.isInModel(path));
         assert Invariants.holds(this.isPathExpanded(path));
         final TreePath parent = path.getParent();
         if (parent == null) {
             // A hidden root has no row. Its children then start at -1 + 1 = 0.
             return this.showsRoot ? 0L : -1L;
         }
-        long rowIndexOf = this.rowIndexOf(parent);
+        long row = this.rowIndexOf(parent);
         final Object parentItem = parent.getItem();
         final TreeModel model = this.getModel();
         final ItemList siblings = model.getChildren(parentItem);
         if (siblings instanceof IndexedItemList) {
-            final int index = ((IndexedItemList)siblings).indexOf(path.getItem());
+            final int index = siblings.indexOf(path.getItem());
             assert Invariants.holds(index >= 0);
             // Leaf siblings take one row each, so the index is the parent's row + 1 + index. For
             // example, parent row 3 and index 2 give row 6.
             if (model.hasOnlyLeafChildren(parentItem)) {
-                ++rowIndexOf;
-                return rowIndexOf += index;
+                ++row;
+                return row += index;
             }
             for (int n = 0; n < index; ++n) {
                 final Object sibling = siblings.get(n);
-                rowIndexOf += this.countRows(new TreePath(parent, sibling));
+                row += this.countRows(new TreePath(parent, sibling));
             }
             // This +1 counts the parent's own row. The loop only added the rows of the earlier
             // siblings.
-            ++rowIndexOf;
-            return rowIndexOf;
+            ++row;
+            return row;
         }
         else {
             return -1L;
@@ -1807,7 +1804,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      */
     public long countRows(final TreePath path) {
         assert Invariants.holds(path != null);
-        assert Invariants.holds(this.isVisible(path));
+        assert Invariants.holds(this.isInModel(path));
         assert Invariants.holds(this.isPathExpanded(path));
         final TreeModel model = this.getModel();
         final Object item = path.getItem();
@@ -1836,8 +1833,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * With the root hidden it must stay expanded, or no row would remain.
      */
     @Override
-    protected void setShowsRoot(final boolean b) {
-        super.setShowsRoot(b);
+    protected void setShowsRoot(final boolean showsRoot) {
+        super.setShowsRoot(showsRoot);
         this.invalidateRows();
         if (!this.showsRoot && this.getModel() != null) {
             this.activate(this.rootPath);
@@ -1869,22 +1866,21 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * The fraction is the vertical position within the row, from 0 at the top to 1 at the bottom,
      * used for drop placement. For example, y 50 in row 2 with height 20 gives 0.5.
      */
-    RowHit rowHitAt(final double n, final double n2) {
-        final long row = this.rowAtPoint(n, n2);
+    RowHit rowHitAt(final double x, final double y) {
+        final long row = this.rowAtPoint(x, y);
         if (row == -1L) {
             return null;
         }
         final long top = this.rowTop(row);
-        final int rowHeight = this.rowHeight;
         final TreePath item = this.itemAt(row);
-        final float fraction = (float)((n2 - top) / rowHeight);
+        final float fraction = (float)((y - top) / this.rowHeight);
         assert Invariants.holds(fraction >= 0.0f && fraction <= 1.0f);
         return new RowHit(item, row, fraction);
     }
 
     @Override
-    public DropHandler getDropHandler(final double n, final double n2, final DragInfo info) {
-        return this.dragHandler != null && this.dragHandler.accepts(info) ? this.hitTarget : null;
+    public DropHandler getDropHandler(final double x, final double y, final DragInfo info) {
+        return this.dragHandler != null && this.dragHandler.accepts(info) ? this.dropHandler : null;
     }
 
     public ExpansionState getExpansionState() {
@@ -1916,8 +1912,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    public DragSource getDragSource(final double n, final double n2, final DragInfo info) {
-        final TreePath hit = this.hitTest(n, n2);
+    public DragSource getDragSource(final double x, final double y, final DragInfo info) {
+        final TreePath hit = this.hitTest(x, y);
         if (hit != null) {
             final RowStyle rowStyle = this.findRowStyle(hit);
             if (rowStyle != null) {
@@ -1927,10 +1923,10 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         return null;
     }
 
-    private void repaintRow(final long n) {
+    private void repaintRow(final long row) {
         final long extent = this.getExtent();
-        assert Invariants.holds(n >= 0L && n < extent);
-        this.repaintRect(0L, this.rowTop(n), this.getWidth(), this.rowHeight);
+        assert Invariants.holds(row >= 0L && row < extent);
+        this.repaintRect(0L, this.rowTop(row), this.getWidth(), this.rowHeight);
     }
 
     private void selectionChanged(final TreePath item) {
@@ -1949,19 +1945,19 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
      * under expanded ancestors are looked up, and the repaint goes through selectionChanged, which
      * does nothing until rows are valid again.
      */
-    void setRowSelected(final TreePath path, final boolean booleanValue) {
+    void setRowSelected(final TreePath path, final boolean selected) {
         assert Invariants.holds(path != null);
         if (this.rowsValid) {
             final int visible = this.indexOfVisible(path);
             if (visible != -1) {
-                ((VisibleRow) this.visibleRows.get(visible)).selected.setBoolValue(booleanValue);
+                ((VisibleRow) this.visibleRows.get(visible)).selected.setBoolValue(selected);
                 this.repaintRow(this.firstVisibleRow + visible);
             }
         }
         else if (this.isPathExpanded(path)) {
             final int visible2 = this.indexOfVisible(path);
             if (visible2 != -1) {
-                ((VisibleRow) this.visibleRows.get(visible2)).selected.setBoolValue(booleanValue);
+                ((VisibleRow) this.visibleRows.get(visible2)).selected.setBoolValue(selected);
             }
             this.selectionChanged(path);
         }
@@ -2013,8 +2009,8 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     @Override
-    protected void setActive(final boolean b) {
-        super.setActive(b);
+    protected void setActive(final boolean active) {
+        super.setActive(active);
     }
 
     @Override
@@ -2048,30 +2044,30 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         assert Invariants.holds((this.model != null) ? (this.rootPath.getDepth() == 1) : true);
         assert Invariants.holds((this.model != null) ? this.rootPath.getItem().equals(this.getModel().getRoot()) : true);
         assert Invariants.holds(this.checkSelection());
-        assert Invariants.holdsSoft((this.getSelection().getFocused() != null) ? this.isVisible((TreePath)this.getSelection().getFocused()) : true);
+        assert Invariants.holdsSoft((this.getSelection().getFocused() != null) ? this.isInModel((TreePath)this.getSelection().getFocused()) : true);
         assert Invariants.holdsSoft((this.getSelection().getFocused() != null) ? this.isPathExpanded((TreePath)this.getSelection().getFocused()) : true);
         assert Invariants.holds(this.notifyListeners);
     }
 
     private boolean checkSelection() {
-        final Iterator iterator = ((List) this.getSelection().selectedItems().getValue()).iterator();
+        final Iterator iterator = this.getSelection().selectedItems().getValue().iterator();
         while (iterator.hasNext()) {
             final TreePath path = (TreePath) iterator.next();
-            assert Invariants.holds(this.isVisible(path));
+            assert Invariants.holds(this.isInModel(path));
             assert Invariants.holds(this.isPathExpanded(path));
         }
         return true;
     }
 
     @Override
-    protected ActionItem getDefaultAction(final double n, final double n2, final ButtonState id) {
+    protected ActionItem getDefaultAction(final double px, final double py, final ButtonState button) {
         // A default action exists only when someone listens for activation and the pointer is over
         // a row.
         if (this.activateSelectionSignal != null && this.activateSelectionSignal.hasListeners()) {
-            final long row = this.rowAt(n2, false);
+            final long row = this.rowAt(py, false);
             if (row != -1L) {
                 final String label = (this.activateLabel != null) ? this.activateLabel : "Activate item";
-                return new ActionItem(label, (Consumer<PointerEvent>) event -> this.fireItemActivated((Object) this.itemAt(row)));
+                return new ActionItem(label, event -> this.fireItemActivated(this.itemAt(row)));
             }
         }
         return null;
@@ -2091,7 +2087,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     protected void activateLeaf(final TreePath path) {
         assert Invariants.holds(path != null);
         assert Invariants.holds(this.getModel().isLeaf(path.getItem()));
-        this.fireItemActivated((Object) path);
+        this.fireItemActivated(path);
     }
 
     /**
@@ -2116,7 +2112,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
     }
 
     protected void applyPainter(final TreePainter painter) {
-        this.setBackground((ColorValue) painter.getBackground());
+        this.setBackground(painter.getBackground());
         if (this.getWindow() != null) {
             // The row height depends on display scaling, so it is set only once the widget is in a
             // window.
@@ -2126,7 +2122,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
 
     public void setSelectionController(final ExpansionController controller) {
         assert Invariants.holds(controller != null);
-        this.selectionController = controller;
+        this.expansionController = controller;
     }
 
     /**
@@ -2136,12 +2132,12 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         assert Invariants.holds(parent != null);
         final TreeModel model = this.getModel();
         assert Invariants.holds(model != null);
-        if (this.selectionController != null && model != null) {
+        if (this.expansionController != null && model != null) {
             for (int i = start; i < start + count; ++i) {
                 final Object child = children.get(i);
                 if (!model.isLeaf(child)) {
                     final TreePath childPath = new TreePath(parent, child);
-                    if (this.selectionController.shouldExpand(childPath)) {
+                    if (this.expansionController.shouldExpand(childPath)) {
                         this.expand(childPath, false);
                     }
                 }
