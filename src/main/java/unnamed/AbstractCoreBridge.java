@@ -12,7 +12,7 @@ public abstract class AbstractCoreBridge extends CoreBridgeBase implements CoreB
     public CoreBridgeObject duplicate() {
         // The copy is made by ObjectCopier from this instance, so clone and duplicate always give
         // the same kind of result.
-        return (CoreBridgeObject)new ObjectCopier().copy((CoreBridgeObject) this);
+        return (CoreBridgeObject)new ObjectCopier().copy(this);
     }
     
     @Override

@@ -13,7 +13,7 @@ public abstract class AbstractRamonaOutput extends RamonaOutputBase implements R
     @Override
     public RamonaOutputObject duplicate() {
         // The copy is made by ObjectCopier from this instance; clone goes through here too.
-        return (RamonaOutputObject)(new ObjectCopier().copy((RamonaOutputObject) this));
+        return (RamonaOutputObject)(new ObjectCopier().copy(this));
     }
     
     @Override

@@ -11,7 +11,6 @@ import java.util.HashMap;
 
 import unnamed.ListenerSet;
 import unnamed.ContextView;
-import unnamed.BindingTarget;
 import unnamed.AutomationBindable;
 import unnamed.SynthBindable;
 import unnamed.MixerBindable;
@@ -30,8 +29,8 @@ import unnamed.Slot;
 public abstract class AbstractThemeBinding extends PluginCopy implements PartBinding {
 
     // Listener sets are shared across all instances and keyed by the owning binding.
-    private static HashMap primaryListeners;
-    private static HashMap secondaryListeners;
+    private static HashMap synthListeners;
+    private static HashMap sequencerListeners;
     private static HashMap mixerListeners;
     private static HashMap deviceListeners;
     private static HashMap clipListeners;
@@ -181,10 +180,10 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
     // Parts missing from the document are created with their defaults.
     @Override
-    public void readDocument(final DocumentReader cu) throws InvalidDocumentException {
+    public void readDocument(final DocumentReader reader) throws InvalidDocumentException {
         // The superclass read runs first and may fill some part fields. Only those still null
         // afterwards are created, so parts read from the document are never replaced.
-        super.readDocument(cu);
+        super.readDocument(reader);
         if (this.primaryPart == null) {
             this.primaryPart = this.createPrimaryPart();
             this.primaryPart.setOwner(this.getBindingKeys().primaryKey(), this);
@@ -297,12 +296,12 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         // The listener maps are static and keyed by the binding, so an entry left behind would
         // keep a disposed binding and its listeners reachable. A map that was never created is
         // skipped.
-        if (primaryListeners != null) {
-            primaryListeners.remove(this);
+        if (synthListeners != null) {
+            synthListeners.remove(this);
         }
 
-        if (secondaryListeners != null) {
-            secondaryListeners.remove(this);
+        if (sequencerListeners != null) {
+            sequencerListeners.remove(this);
         }
 
         if (mixerListeners != null) {
@@ -402,9 +401,9 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
             // The old part is kept so that the hook and the listeners can receive it, and so it
             // can be released at the end.
-            SynthPart oldSynthPart = (SynthPart) this.synthPart;
+            SynthPart oldSynthPart = this.synthPart;
 
-            this.synthPart = ((SynthPart) synthPart);
+            this.synthPart = synthPart;
 
             if (this.synthPart != null) {
                 // Ownership is assigned under the same key used in bindParts and readDocument
@@ -416,8 +415,8 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             // The hook runs before any listener is notified, so a subclass sees the change first.
             this.onSynthPartChanged(oldSynthPart);
 
-            if (primaryListeners != null) {
-                ListenerSet listeners = (ListenerSet) primaryListeners.get(this);
+            if (synthListeners != null) {
+                ListenerSet listeners = (ListenerSet) synthListeners.get(this);
                 if (listeners != null) {
                     // Listeners receive the new part first and the old part second, and the event
                     // carries the synth key.
@@ -430,7 +429,7 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             // notification it still has its owner. On the first bind it may be null, which this
             // check allows.
             if (oldSynthPart != null) {
-                oldSynthPart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldSynthPart.setOwner(null, null);
             }
         }
     }
@@ -452,17 +451,17 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         assert Check.that(hasAccess());
         assert Check.that(!isDisposed());
 
-        if (primaryListeners == null) {
-            primaryListeners = new HashMap();
+        if (synthListeners == null) {
+            synthListeners = new HashMap();
         }
 
         // Lookup uses the binding as a HashMap key, so it depends on the binding's equals and
         // hashCode.
-        ListenerSet listeners = (ListenerSet) primaryListeners.get(this);
+        ListenerSet listeners = (ListenerSet) synthListeners.get(this);
 
         if (listeners == null) {
             listeners = new ListenerSet();
-            primaryListeners.put(this, listeners);
+            synthListeners.put(this, listeners);
         }
 
         listeners.addListener(listener);
@@ -474,17 +473,17 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
     public void removeSynthPartListener(PartListener listener) {
         assert Check.that(listener != null);
         assert Check.that(hasAccess());
-        assert Check.that(primaryListeners != null);
+        assert Check.that(synthListeners != null);
 
-        if (primaryListeners != null) {
-            ListenerSet listeners = (ListenerSet) primaryListeners.get(this);
+        if (synthListeners != null) {
+            ListenerSet listeners = (ListenerSet) synthListeners.get(this);
 
             if (listeners != null) {
                 listeners.removeListener(listener);
                 // An empty set is removed from the map so no entry for this binding lingers once
                 // its last listener is gone. The map itself stays allocated.
                 if (listeners.getListenerCount() == 0) {
-                    primaryListeners.remove(this);
+                    synthListeners.remove(this);
                 }
             }
         }
@@ -514,9 +513,9 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         if (!seqPart.equals(this.sequencerPart)) {
             this.recordChange(this.getBindingKeys().sequencerKey(), this, seqPart, true);
 
-            SequencerPart oldSeqPart = (SequencerPart) this.sequencerPart;
+            SequencerPart oldSeqPart = this.sequencerPart;
 
-            this.sequencerPart = ((SequencerPart) seqPart);
+            this.sequencerPart = seqPart;
 
             if (this.sequencerPart != null) {
                 this.sequencerPart.setOwner(this.getBindingKeys().sequencerKey(), this);
@@ -525,8 +524,8 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
             this.onSequencerPartChanged(oldSeqPart);
 
-            if (secondaryListeners != null) {
-                ListenerSet listeners = (ListenerSet) secondaryListeners.get(this);
+            if (sequencerListeners != null) {
+                ListenerSet listeners = (ListenerSet) sequencerListeners.get(this);
                 if (listeners != null) {
                     listeners.fireValueChanged(new PropertyEvent(this, this.getBindingKeys().sequencerKey()),
                             seqPart, oldSeqPart);
@@ -535,7 +534,7 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
             // Released last so listeners can still inspect the old part while it has its owner.
             if (oldSeqPart != null) {
-                oldSeqPart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldSeqPart.setOwner(null, null);
             }
         }
     }
@@ -550,14 +549,14 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         assert Check.that(!isDisposed());
 
         // Lazily created on the first listener; it is never set back to null.
-        if (secondaryListeners == null) {
-            secondaryListeners = new HashMap();
+        if (sequencerListeners == null) {
+            sequencerListeners = new HashMap();
         }
 
-        ListenerSet listeners = (ListenerSet) secondaryListeners.get(this);
+        ListenerSet listeners = (ListenerSet) sequencerListeners.get(this);
         if (listeners == null) {
             listeners = new ListenerSet();
-            secondaryListeners.put(this, listeners);
+            sequencerListeners.put(this, listeners);
         }
 
         listeners.addListener(partListener);
@@ -566,15 +565,15 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
     public void removeSecondaryPartListener(PartListener partListener) {
         assert Check.that(partListener != null);
         assert Check.that(hasAccess());
-        assert Check.that(secondaryListeners != null);
+        assert Check.that(sequencerListeners != null);
 
-        if (secondaryListeners != null) {
-            ListenerSet listeners = (ListenerSet) secondaryListeners.get(this);
+        if (sequencerListeners != null) {
+            ListenerSet listeners = (ListenerSet) sequencerListeners.get(this);
             if (listeners != null) {
                 listeners.removeListener(partListener);
                 // Drops the binding's entry when its last listener is removed.
                 if (listeners.getListenerCount() == 0) {
-                    secondaryListeners.remove(this);
+                    sequencerListeners.remove(this);
                 }
             }
         }
@@ -603,9 +602,9 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         if (!mixerPart.equals(this.mixerPart)) {
             this.recordChange(this.getBindingKeys().mixerKey(), this, mixerPart, true);
 
-            MixerPart oldMixerPart = (MixerPart) this.mixerPart;
+            MixerPart oldMixerPart = this.mixerPart;
 
-            this.mixerPart = ((MixerPart) mixerPart);
+            this.mixerPart = mixerPart;
 
             if (this.mixerPart != null) {
                 this.mixerPart.setOwner(this.getBindingKeys().mixerKey(), this);
@@ -625,7 +624,7 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             // Release of the previous part comes after notification and is skipped when there was
             // none.
             if (oldMixerPart != null) {
-                oldMixerPart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldMixerPart.setOwner(null, null);
             }
         }
     }
@@ -696,9 +695,9 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         if (!devPart.equals(this.devicePart)) {
             this.recordChange(this.getBindingKeys().deviceKey(), this, devPart, true);
 
-            DevicePart oldDevPart = (DevicePart) this.devicePart;
+            DevicePart oldDevPart = this.devicePart;
 
-            this.devicePart = ((DevicePart) devPart);
+            this.devicePart = devPart;
 
             if (this.devicePart != null) {
                 this.devicePart.setOwner(this.getBindingKeys().deviceKey(), this);
@@ -716,7 +715,7 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             }
 
             if (oldDevPart != null) {
-                oldDevPart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldDevPart.setOwner(null, null);
             }
         }
     }
@@ -781,9 +780,9 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         if (!trackPart.equals(this.trackPart)) {
             this.recordChange(this.getBindingKeys().trackKey(), this, trackPart, true);
 
-            TrackPart oldTrackPart = (TrackPart) this.trackPart;
+            TrackPart oldTrackPart = this.trackPart;
 
-            this.trackPart = ((TrackPart) trackPart);
+            this.trackPart = trackPart;
 
             if (this.trackPart != null) {
                 this.trackPart.setOwner(this.getBindingKeys().trackKey(), this);
@@ -801,7 +800,7 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             }
 
             if (oldTrackPart != null) {
-                oldTrackPart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldTrackPart.setOwner(null, null);
             }
         }
     }
@@ -868,9 +867,9 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         if (!lanePart.equals(this.lanePart)) {
             this.recordChange(this.getBindingKeys().laneKey(), this, lanePart, true);
 
-            LanePart oldLanePart = (LanePart) this.lanePart;
+            LanePart oldLanePart = this.lanePart;
 
-            this.lanePart = ((LanePart) lanePart);
+            this.lanePart = lanePart;
 
             if (this.lanePart != null) {
                 this.lanePart.setOwner(this.getBindingKeys().laneKey(), this);
@@ -888,7 +887,7 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             }
 
             if (oldLanePart != null) {
-                oldLanePart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldLanePart.setOwner(null, null);
             }
         }
     }
@@ -944,18 +943,18 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         this.setAutomationPart((AutomationPart) part);
     }
 
-    protected void setAutomationPart(AutomationPart lanePart) {
-        assert lanePart != null;
-        assert lanePart instanceof AutomationPart;
+    protected void setAutomationPart(AutomationPart automationPart) {
+        assert automationPart != null;
+        assert automationPart instanceof AutomationPart;
         assert this.hasAccess();
 
         // Same ordering rules as setSynthPart; an equal part is a no-op.
-        if (!lanePart.equals(this.automationPart)) {
-            this.recordChange(this.getBindingKeys().automationKey(), this, lanePart, true);
+        if (!automationPart.equals(this.automationPart)) {
+            this.recordChange(this.getBindingKeys().automationKey(), this, automationPart, true);
 
-            AutomationPart oldAutomationPart = (AutomationPart) this.automationPart;
+            AutomationPart oldAutomationPart = this.automationPart;
 
-            this.automationPart = ((AutomationPart) lanePart);
+            this.automationPart = automationPart;
 
             if (this.automationPart != null) {
                 this.automationPart.setOwner(this.getBindingKeys().automationKey(), this);
@@ -967,18 +966,18 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
             if (automationListeners != null) {
                 ListenerSet listeners = (ListenerSet) automationListeners.get(this);
                 if (listeners != null) {
-                    listeners.fireValueChanged(new PropertyEvent(this, this.getBindingKeys().automationKey()), lanePart,
+                    listeners.fireValueChanged(new PropertyEvent(this, this.getBindingKeys().automationKey()), automationPart,
                             oldAutomationPart);
                 }
             }
 
             if (oldAutomationPart != null) {
-                oldAutomationPart.setOwner(((BindingTarget) null), (ListenerSink) null);
+                oldAutomationPart.setOwner(null, null);
             }
         }
     }
 
-    protected void onAutomationPartChanged(AutomationPart lanePart) {
+    protected void onAutomationPartChanged(AutomationPart oldAutomationPart) {
         assert Check.that(hasAccess());
     }
 
