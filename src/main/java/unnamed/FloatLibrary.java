@@ -16,7 +16,7 @@ public class FloatLibrary extends LibraryBase {
       checker = LibraryChecker.create("float_library");
    }
    // First instance created; later instances do not replace it.
-   private static FloatLibrary dep;
+   private static FloatLibrary instance;
    /**
     * Private, so the only instances come from register, which builds at most one per registry.
     */
@@ -24,8 +24,8 @@ public class FloatLibrary extends LibraryBase {
       super("float_library");
       // The first library built keeps this slot; a later instance, say for a second registry,
       // leaves it pointing at the first.
-      if ( null == FloatLibrary.dep ) {
-         FloatLibrary.dep = this;
+      if ( null == FloatLibrary.instance ) {
+         FloatLibrary.instance = this;
       }
       // Registration order here is the order the set-up passes in initialize follow, so adding an
       // entry means adding it here and in all three passes at the same position.

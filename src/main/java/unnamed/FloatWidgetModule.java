@@ -129,17 +129,17 @@ import com.drarovan.flt.widget.theme.FloatWidgetThemeModule;
 public class FloatWidgetModule extends LibraryBase {
 
   /**
-   * Feature-flag checker shared by every call to isEnabled; it is scoped to the "float_widgets"
+   * Checker shared by every call to isEnabled; it is scoped to the "float_widgets"
    * library name, the same name the constructor passes to the base class.
    */
-  private static final LibraryChecker flags = LibraryChecker.forLibrary("float_widgets");
+  private static final LibraryChecker checker = LibraryChecker.forLibrary("float_widgets");
   /**
    * Reports whether the "ramona-code-gen" check passes for the given condition, with MAJOR
    * severity and an empty message. The argument is the condition being checked; register passes
    * whether the registry is non-null.
    */
-  public static boolean isEnabled(boolean none) {
-    return flags.check("ramona-code-gen", Severity.MAJOR, none, "");
+  public static boolean isEnabled(boolean condition) {
+    return checker.check("ramona-code-gen", Severity.MAJOR, condition, "");
   }
 
   /**

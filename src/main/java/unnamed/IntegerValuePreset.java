@@ -88,7 +88,7 @@ public class IntegerValuePreset extends AbstractAtomPreset<IntegerValueControlle
                 return controller.getValue();
             // Attribute 14 is read-only here and gives the controller's state value; the setters
             // pass it on to the superclass.
-            case 14:
+            case STATE_FIELD_ID:
                 return controller.getStateValue();
             default:
                 return super.getIntAttribute(controller, attr);

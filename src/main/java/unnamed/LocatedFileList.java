@@ -34,7 +34,7 @@ public class LocatedFileList extends FileEntryList implements LocatedFileProvide
         // Default files always come first, followed by matching entries in list order.
         List result = new ArrayList<>(getDefaultFiles());
 
-        for (LocatedFile d : (List<LocatedFile>) getEntries()) {
+        for (LocatedFile d : getEntries()) {
             if (d.getLocationId().equals(docId)) {
                 result.add(new File(d.getPath()));
             }

@@ -82,12 +82,12 @@ public class MiniaturePanelPainterWidget extends WidgetObjectClass {
         switch (fieldId) {
             // Ids 7598 and 7605 are inherited reference fields, read here through the data's
             // getters instead of the superclass.
-            case 7598:
+            case FIRST_REFERENCE_ID:
                 return custom.getFirstReference();
-            case 7605:
+            case SECOND_REFERENCE_ID:
                 return custom.getSecondReference();
             case 9094:
-                return (DataObject) custom.getPanel();
+                return custom.getPanel();
             default:
                 return super.readReference(custom, fieldId);
         }

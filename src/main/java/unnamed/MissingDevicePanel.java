@@ -37,7 +37,7 @@ public class MissingDevicePanel extends DeviceViewBase implements DevicePanelVie
         text.setVerticalAlignment(0.5f);
         text.setColor((ThemeColor) getApplication().getTheme().getEntry("Light Text"));
         panel.setCentered(true);
-        panel.add((ViewComponent) text);
+        panel.add(text);
 
         setContentView(panel);
     }

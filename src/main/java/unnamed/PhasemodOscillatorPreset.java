@@ -108,7 +108,7 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
                 return custom.getNumOperators();
             // Field 14 is read through the preset data's own getter here, while writes to it still
             // go to the superclass.
-            case 14:
+            case STATE_FIELD_ID:
                 return custom.getPresetIntValue();
             default:
                 return super.readIntField(custom, fieldId);
@@ -159,20 +159,16 @@ public class PhasemodOscillatorPreset extends AtomPresetObjectClass {
         }
     }
 
-    /**
-     * The parameter is named channelIdx, but it is compared against field ids just like fieldId in
-     * the other handlers.
-     */
-    public void setObjectValue(PhasemodOscillatorPresetData custom, int channelIdx, ValueContext value) {
+    public void setObjectValue(PhasemodOscillatorPresetData custom, int fieldId, ValueContext value) {
         assert AssertUtil.check(custom != null);
-        assert AssertUtil.check(channelIdx != 0);
+        assert AssertUtil.check(fieldId != 0);
 
-        switch (channelIdx) {
+        switch (fieldId) {
             case 3700:
                 custom.changeNumOperators(value);
                 break;
             default:
-                super.changeObjectValue(custom, channelIdx, value);
+                super.changeObjectValue(custom, fieldId, value);
                 break;
         }
     }
