@@ -37,11 +37,11 @@ public abstract class ModelObject implements ModelValue {
 
     /** Sets each field that the document names to the document's value for it. */
     public void readFrom(DocumentInput input) throws InvalidDocumentException {
-        for (Map.Entry<String, Object> value : input.getValues().entrySet()) {
-            Field field = findField(value.getKey());
+        for (Map.Entry<String, Object> entry : input.getValues().entrySet()) {
+            Field field = findField(entry.getKey());
             if (field != null) {
                 try {
-                    field.set(this, value.getValue());
+                    field.set(this, entry.getValue());
                     continue;
                 } catch (IllegalArgumentException | IllegalAccessException e) {
                     // a value of another type: the document is invalid, as it is for an unknown name

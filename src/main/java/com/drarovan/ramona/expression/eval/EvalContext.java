@@ -88,8 +88,8 @@ public class EvalContext {
         for (final String part : name.split("_")) {
             camel.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
-        final String getter = camel.toString();
-        for (final String candidate : new String[] {Character.toLowerCase(getter.charAt(0)) + getter.substring(1), "get" + getter}) {
+        final String capitalized = camel.toString();
+        for (final String candidate : new String[] {Character.toLowerCase(capitalized.charAt(0)) + capitalized.substring(1), "get" + capitalized}) {
             try {
                 final Method m = target.getClass().getMethod(candidate);
                 return m.invoke(target);
