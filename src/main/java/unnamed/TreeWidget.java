@@ -457,8 +457,7 @@ public class TreeWidget extends ColumnViewWidget implements SortableView,LookAnd
         final Rect frameRect = this.getVisibleBounds();
         final long top = frameRect.getTop();
         final long bottom = frameRect.getBottom();
-        // A change in either edge invalidates
-        // the cached rows.
+        // A change in either edge invalidates the cached rows.
         if (top != this.lastViewTop || bottom != this.lastViewBottom) {
             this.rowsValid = false;
         }
