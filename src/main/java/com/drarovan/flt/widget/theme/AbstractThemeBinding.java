@@ -724,6 +724,39 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
         assert Check.that(hasAccess());
     }
 
+    public void addDevicePartListener(PartListener partListener) {
+        assert Check.that(partListener != null);
+        assert Check.that(hasAccess());
+        assert Check.that(!isDisposed());
+
+        if (deviceListeners == null) {
+            deviceListeners = new HashMap();
+        }
+
+        ListenerSet listeners = (ListenerSet) deviceListeners.get(this);
+        if (listeners == null) {
+            listeners = new ListenerSet();
+            deviceListeners.put(this, listeners);
+        }
+        listeners.addListener(partListener);
+    }
+
+    public void removeDevicePartListener(PartListener partListener) {
+        assert Check.that(partListener != null);
+        assert Check.that(hasAccess());
+        assert Check.that(deviceListeners != null);
+
+        if (deviceListeners != null) {
+            ListenerSet listeners = (ListenerSet) deviceListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(partListener);
+                if (listeners.getListenerCount() == 0) {
+                    deviceListeners.remove(this);
+                }
+            }
+        }
+    }
+
     public void addClipPartListener(PartListener partListener) {
         assert Check.that(partListener != null);
         assert Check.that(hasAccess());
@@ -894,6 +927,39 @@ public abstract class AbstractThemeBinding extends PluginCopy implements PartBin
 
     protected void onLanePartChanged(LanePart lanePart) {
         assert Check.that(hasAccess());
+    }
+
+    public void addLanePartListener(PartListener partListener) {
+        assert Check.that(partListener != null);
+        assert Check.that(hasAccess());
+        assert Check.that(!isDisposed());
+
+        if (laneListeners == null) {
+            laneListeners = new HashMap();
+        }
+
+        ListenerSet listeners = (ListenerSet) laneListeners.get(this);
+        if (listeners == null) {
+            listeners = new ListenerSet();
+            laneListeners.put(this, listeners);
+        }
+        listeners.addListener(partListener);
+    }
+
+    public void removeLanePartListener(PartListener partListener) {
+        assert Check.that(partListener != null);
+        assert Check.that(hasAccess());
+        assert Check.that(laneListeners != null);
+
+        if (laneListeners != null) {
+            ListenerSet listeners = (ListenerSet) laneListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(partListener);
+                if (listeners.getListenerCount() == 0) {
+                    laneListeners.remove(this);
+                }
+            }
+        }
     }
 
     public void addAutomationPartListener(PartListener partListener) {

@@ -108,18 +108,26 @@ class AbstractThemeBindingTest {
         Theme theme = new Theme();
         theme.setUp();
         List<Object> clip = new ArrayList<>();
+        List<Object> device = new ArrayList<>();
+        List<Object> lane = new ArrayList<>();
         List<Object> automation = new ArrayList<>();
         List<Object> routing = new ArrayList<>();
         theme.addClipPartListener((event, newPart, oldPart) -> clip.add(newPart));
+        theme.addDevicePartListener((event, newPart, oldPart) -> device.add(newPart));
+        theme.addLanePartListener((event, newPart, oldPart) -> lane.add(newPart));
         theme.addAutomationPartListener((event, newPart, oldPart) -> automation.add(newPart));
         theme.addRoutingPartListener((event, newPart, oldPart) -> routing.add(newPart));
+        DevicePart devicePart = new DevicePart();
+        LanePart lanePart = new LanePart();
         AutomationPart part = new AutomationPart();
 
-        theme.bindDevicePart(new DevicePart());
-        theme.bindLanePart(new LanePart());
+        theme.bindDevicePart(devicePart);
+        theme.bindLanePart(lanePart);
         theme.bindAutomationPart(part);
 
         assertEquals(List.of(), clip);
+        assertEquals(List.of(devicePart), device);
+        assertEquals(List.of(lanePart), lane);
         assertEquals(List.of(part), automation);
         assertEquals(List.of(), routing);
     }
@@ -142,7 +150,9 @@ class AbstractThemeBindingTest {
         theme.addSecondaryPartListener(listener);
         theme.addMixerPartListener(listener);
         theme.addClipPartListener(listener);
+        theme.addDevicePartListener(listener);
         theme.addTrackPartListener(listener);
+        theme.addLanePartListener(listener);
         theme.addAutomationPartListener(listener);
         theme.addRoutingPartListener(listener);
         theme.dispose();
